@@ -1,0 +1,58 @@
+package common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Run-time type information: productions, nonterminals and terminals by name, and where each
+ * attribute occurs.
+ */
+public class RTTIManager {
+	private static final Map<String, Prodleton<?>> prodletons = new HashMap<String, Prodleton<?>>();
+	private static final Map<String, Nonterminalton<?>> nonterminaltons = new HashMap<String, Nonterminalton<?>>();
+	private static final Map<String, Terminalton<?>> terminaltons = new HashMap<String, Terminalton<?>>();
+	private static final Map<String, Integer> occurs = new HashMap<String, Integer>();
+
+	public static void registerProduction(final Prodleton<?> p) { prodletons.put(p.getName(), p); }
+	public static void registerNonterminal(final Nonterminalton<?> n) { nonterminaltons.put(n.getName(), n); }
+	public static void registerTerminal(final Terminalton<?> t) { terminaltons.put(t.getName(), t); }
+	public static void registerOccurs(final String nt, final String attr, final boolean isInherited, final int index) {
+		occurs.put(nt + "/" + attr + (isInherited ? "/inh" : "/syn"), index);
+	}
+
+	public static Prodleton<?> getProdleton(final String name) { return prodletons.get(name); }
+	public static Nonterminalton<?> getNonterminalton(final String name) { return nonterminaltons.get(name); }
+	public static Terminalton<?> getTerminalton(final String name) { return terminaltons.get(name); }
+	/** The slot of an attribute on a nonterminal, or null where it does not occur. */
+	public static Integer getOccursIndex(final String nt, final String attr, final boolean isInherited) {
+		return occurs.get(nt + "/" + attr + (isInherited ? "/inh" : "/syn"));
+	}
+
+	/** One a production: its shape, and how to rebuild it from an AST or from its children. */
+	public static abstract class Prodleton<T extends Node> {
+		public abstract String getName();
+		public abstract int getChildCount();
+		public int getAnnoCount() { return 0; }
+		public String getTypeUnparse() { return getName(); }
+		public String[] getChildNames() { return new String[0]; }
+		public String[] getChildTypes() { return new String[0]; }
+		public Lazy[][] getChildInheritedAttributes() { return null; }
+		public Nonterminalton<?> getNonterminalton() { return null; }
+
+		public T reify(final silver.core.NAST original, final ConsCell rules, final TypeRep resultType, final silver.core.NAST[] children, final String[] annotationNames, final silver.core.NAST[] annotations) {
+			throw new common.exceptions.SilverError("Production " + getName() + " can't be reified");
+		}
+
+		public T constructDirect(final Object[] children, final Object[] annotations) {
+			throw new common.exceptions.SilverError("Production " + getName() + " can't be built directly");
+		}
+	}
+
+	public static abstract class Nonterminalton<T extends Node> {
+		public abstract String getName();
+	}
+
+	public static abstract class Terminalton<T extends Terminal> {
+		public abstract String getName();
+	}
+}

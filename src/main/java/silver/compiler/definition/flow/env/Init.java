@@ -1,0 +1,28 @@
+package silver.compiler.definition.flow.env;
+
+public class Init {
+	private static boolean preInit = false;
+	private static boolean init = false;
+	private static boolean postInit = false;
+
+	public static void initAllStatics() {
+		if(preInit) return;
+		preInit = true;
+		silver.core.Init.initAllStatics();
+		silver.compiler.definition.flow.ast.Init.initAllStatics();
+	}
+
+	public static void init() {
+		if(init) return;
+		init = true;
+		silver.core.Init.init();
+		silver.compiler.definition.flow.ast.Init.init();
+	}
+
+	public static void postInit() {
+		if(postInit) return;
+		postInit = true;
+		silver.core.Init.postInit();
+		silver.compiler.definition.flow.ast.Init.postInit();
+	}
+}

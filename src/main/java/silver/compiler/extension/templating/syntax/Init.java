@@ -1,0 +1,28 @@
+package silver.compiler.extension.templating.syntax;
+
+public class Init {
+	private static boolean preInit = false;
+	private static boolean init = false;
+	private static boolean postInit = false;
+
+	public static void initAllStatics() {
+		if(preInit) return;
+		preInit = true;
+		silver.core.Init.initAllStatics();
+		silver.langutil.pp.Init.initAllStatics();
+	}
+
+	public static void init() {
+		if(init) return;
+		init = true;
+		silver.core.Init.init();
+		silver.langutil.pp.Init.init();
+	}
+
+	public static void postInit() {
+		if(postInit) return;
+		postInit = true;
+		silver.core.Init.postInit();
+		silver.langutil.pp.Init.postInit();
+	}
+}

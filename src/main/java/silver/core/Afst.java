@@ -1,0 +1,6 @@
+package silver.core;
+
+/** Annotation fst. */
+public interface Afst {
+	Object getAnno_silver_core_fst();
+}
