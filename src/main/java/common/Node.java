@@ -8,10 +8,15 @@ package common;
  */
 public abstract class Node implements Decorable {
 	protected final boolean isUniqueInvocation;
+	/** The children, for productions that hand them to this constructor instead of keeping fields. */
+	private final Object[] children;
 	private DecoratedNode decoratedAlone;
 
 	public Node() { this(false); }
-	public Node(final boolean isUniqueInvocation) { this.isUniqueInvocation = isUniqueInvocation; }
+	public Node(final boolean isUniqueInvocation, final Object... children) {
+		this.isUniqueInvocation = isUniqueInvocation;
+		this.children = children;
+	}
 
 	// The nonterminal's attributes.
 	public abstract int getNumberOfInhAttrs();
@@ -21,10 +26,10 @@ public abstract class Node implements Decorable {
 	public Lazy getDefaultSynthesized(final int index) { return null; }
 
 	// The production's children and equations.
-	public abstract String getName();
-	public abstract int getNumberOfChildren();
-	public abstract Object getChild(int index);
-	public abstract Object getChildLazy(int index);
+	public String getName() { return getProdleton().getName(); }
+	public int getNumberOfChildren() { return children.length; }
+	public Object getChild(final int index) { return children[index] = Util.demand(children[index]); }
+	public Object getChildLazy(final int index) { return children[index]; }
 	public boolean isChildDecorable(final int index) { return true; }
 	public Lazy getChildDecSite(final int index) { return null; }
 	public abstract Lazy getSynthesized(int index);

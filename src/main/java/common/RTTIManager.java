@@ -28,19 +28,41 @@ public class RTTIManager {
 		return occurs.get(nt + "/" + attr + (isInherited ? "/inh" : "/syn"));
 	}
 
-	/** One a production: its shape, and how to rebuild it from an AST or from its children. */
+	/**
+	 * One a production: its shape, and how to rebuild it from an AST or from its children. Given
+	 * its type and its children's names and types, it reifies by checking the AST's shape, then
+	 * each child in order, and building the node with constructDirect.
+	 */
 	public static abstract class Prodleton<T extends Node> {
-		public abstract String getName();
-		public abstract int getChildCount();
+		private final String name;
+		private final TypeRep type;
+		private final String[] childNames;
+		private final TypeRep[] childTypeReps;
+
+		protected Prodleton() { this(null, null, new String[0]); }
+
+		protected Prodleton(final String name, final TypeRep type, final String[] childNames, final TypeRep... childTypeReps) {
+			this.name = name;
+			this.type = type;
+			this.childNames = childNames;
+			this.childTypeReps = childTypeReps;
+		}
+
+		public String getName() { return name; }
+		public int getChildCount() { return childNames.length; }
 		public int getAnnoCount() { return 0; }
 		public String getTypeUnparse() { return getName(); }
-		public String[] getChildNames() { return new String[0]; }
+		public String[] getChildNames() { return childNames; }
 		public String[] getChildTypes() { return new String[0]; }
 		public Lazy[][] getChildInheritedAttributes() { return null; }
 		public Nonterminalton<?> getNonterminalton() { return null; }
 
 		public T reify(final silver.core.NAST original, final ConsCell rules, final TypeRep resultType, final silver.core.NAST[] children, final String[] annotationNames, final silver.core.NAST[] annotations) {
-			throw new common.exceptions.SilverError("Production " + getName() + " can't be reified");
+			if(type == null) throw new common.exceptions.SilverError("Production " + getName() + " can't be reified");
+			Reflection.checkShape(getName(), resultType, type, childNames.length, children, new String[0], annotationNames);
+			final Object[] c = new Object[children.length];
+			for(int i = 0; i < c.length; i++) c[i] = Reflection.reifyChild(getName(), childNames[i], c.length, i, rules, childTypeReps[i], children[i]);
+			return constructDirect(c, new Object[0]);
 		}
 
 		public T constructDirect(final Object[] children, final Object[] annotations) {

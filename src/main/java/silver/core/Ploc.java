@@ -8,14 +8,10 @@ import common.Lazy;
  * start and end character offsets.
  */
 public final class Ploc extends NLocation {
-	public static final String[] childNames = {"filename", "line", "column", "endLine", "endColumn", "index", "endIndex"};
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
 
-	private final Object[] children;
-
 	public Ploc(final NOriginInfo origin, final boolean isUniqueInvocation, final Object c_filename, final Object c_line, final Object c_column, final Object c_endLine, final Object c_endColumn, final Object c_index, final Object c_endIndex) {
-		super(isUniqueInvocation);
-		children = new Object[] {c_filename, c_line, c_column, c_endLine, c_endColumn, c_index, c_endIndex};
+		super(isUniqueInvocation, c_filename, c_line, c_column, c_endLine, c_endColumn, c_index, c_endIndex);
 	}
 	public Ploc(final boolean isUniqueInvocation, final Object c_filename, final Object c_line, final Object c_column, final Object c_endLine, final Object c_endColumn, final Object c_index, final Object c_endIndex) {
 		this(null, isUniqueInvocation, c_filename, c_line, c_column, c_endLine, c_endColumn, c_index, c_endIndex);
@@ -25,11 +21,7 @@ public final class Ploc extends NLocation {
 	}
 
 	@Override public boolean isChildDecorable(final int i) { return false; }
-	@Override public Object getChild(final int i) { return children[i] = common.Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
-	@Override public final int getNumberOfChildren() { return 7; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
-	@Override public String getName() { return "silver:core:loc"; }
 	@Override public common.RTTIManager.Prodleton<Ploc> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
@@ -38,12 +30,7 @@ public final class Ploc extends NLocation {
 		} };
 	}
 
-	public static final common.RTTIManager.Prodleton<Ploc> prodleton = new Prodleton();
-	public static final class Prodleton extends common.RTTIManager.Prodleton<Ploc> {
-		@Override public String getName() { return "silver:core:loc"; }
-		@Override public int getChildCount() { return 7; }
-		@Override public String[] getChildNames() { return childNames; }
-		@Override public common.RTTIManager.Nonterminalton<NLocation> getNonterminalton() { return NLocation.nonterminalton; }
+	public static final common.RTTIManager.Prodleton<Ploc> prodleton = new common.RTTIManager.Prodleton<Ploc>("silver:core:loc", null, new String[] {"filename", "line", "column", "endLine", "endColumn", "index", "endIndex"}) {
 		@Override public Ploc constructDirect(final Object[] c, final Object[] annotations) { return new Ploc(c[0], c[1], c[2], c[3], c[4], c[5], c[6]); }
-	}
+	};
 }

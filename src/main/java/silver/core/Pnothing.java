@@ -16,11 +16,7 @@ public final class Pnothing extends NMaybe {
 	public Pnothing(final boolean isUniqueInvocation) { this(null, isUniqueInvocation); }
 	public Pnothing() { this(false); }
 
-	@Override public Object getChild(final int i) { return null; }
-	@Override public Object getChildLazy(final int i) { return null; }
-	@Override public final int getNumberOfChildren() { return 0; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
-	@Override public String getName() { return "silver:core:nothing"; }
 	@Override public common.RTTIManager.Prodleton<Pnothing> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
@@ -34,9 +30,7 @@ public final class Pnothing extends NMaybe {
 
 	public static final common.RTTIManager.Prodleton<Pnothing> prodleton = new Prodleton();
 	public static final class Prodleton extends common.RTTIManager.Prodleton<Pnothing> {
-		@Override public String getName() { return "silver:core:nothing"; }
-		@Override public int getChildCount() { return 0; }
-		@Override public common.RTTIManager.Nonterminalton<NMaybe> getNonterminalton() { return NMaybe.nonterminalton; }
+			@Override public int getChildCount() { return 0; }
 		@Override
 		public Pnothing reify(final NAST original, final ConsCell rules, final TypeRep resultType, final NAST[] children, final String[] annotationNames, final NAST[] annotations) {
 			Reflection.checkShape(getName(), resultType, new common.AppTypeRep(new common.BaseTypeRep("silver:core:Maybe"), new common.VarTypeRep()), 0, children, new String[0], annotationNames);

@@ -26,19 +26,13 @@ public final class Ppair extends NPair implements Afst, Asnd {
 	@Override public String[] getAnnoNames() { return annoNames; }
 	@Override public Object getAnno(final String name) { return name.equals(annoNames[0]) ? getAnno_silver_core_fst() : getAnno_silver_core_snd(); }
 
-	@Override public Object getChild(final int i) { return null; }
-	@Override public Object getChildLazy(final int i) { return null; }
-	@Override public final int getNumberOfChildren() { return 0; }
 	@Override public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
-	@Override public String getName() { return "silver:core:pair"; }
 	@Override public common.RTTIManager.Prodleton<Ppair> getProdleton() { return prodleton; }
 
 	public static final common.RTTIManager.Prodleton<Ppair> prodleton = new Prodleton();
 	public static final class Prodleton extends common.RTTIManager.Prodleton<Ppair> {
-		@Override public String getName() { return "silver:core:pair"; }
-		@Override public int getChildCount() { return 0; }
+			@Override public int getChildCount() { return 0; }
 		@Override public int getAnnoCount() { return 2; }
-		@Override public common.RTTIManager.Nonterminalton<NPair> getNonterminalton() { return NPair.nonterminalton; }
 		@Override
 		public Ppair reify(final NAST original, final ConsCell rules, final TypeRep resultType, final NAST[] children, final String[] annotationNames, final NAST[] annotations) {
 			final common.VarTypeRep a = new common.VarTypeRep(), b = new common.VarTypeRep();

@@ -10,14 +10,30 @@ public final class Main {
 	public static void initAll() {
 		silver.compiler.driver.Init.initAllStatics();
 		// (other modules' initAllStatics)
+		silver.compiler.modification.collection.java.Init.initAllStatics();
+		silver.compiler.definition.flow.env.Init.initAllStatics();
+		silver.compiler.extension.templating.Init.initAllStatics();
 		silver.compiler.driver.Init.init();
 		// (other modules' init)
+		silver.compiler.modification.collection.java.Init.init();
+		silver.compiler.definition.flow.env.Init.init();
+		silver.compiler.extension.templating.Init.init();
 		silver.compiler.driver.Init.postInit();
 		// (other modules' postInit)
+		silver.compiler.modification.collection.java.Init.postInit();
+		silver.compiler.definition.flow.env.Init.postInit();
+		silver.compiler.extension.templating.Init.postInit();
+	}
+
+	/** cmdLineRun on the arguments with the grammar parser (a stand-in); gives the exit code. */
+	public static int run(final String[] args) {
+		final java.util.ArrayList<Object> l = new java.util.ArrayList<Object>();
+		for(final String a : args) l.add(new common.StringCatter(a));
+		return PcmdLineRun.invoke(new common.OriginContext(null, null), common.ConsCell.fromList(l), new StandInParser());
 	}
 
 	public static void main(final String[] args) {
 		initAll();
-		// TODO(issue 2): cmdLineRun on the arguments with the parser stand-in, exiting with its code
+		System.exit(run(args));
 	}
 }

@@ -5,6 +5,9 @@ public class Init {
 	private static boolean init = false;
 	private static boolean postInit = false;
 
+	public static int count_inh__ON__Document = 0;
+	public static int count_syn__ON__Document = 0;
+
 	public static void initAllStatics() {
 		if(preInit) return;
 		preInit = true;

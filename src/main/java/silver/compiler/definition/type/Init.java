@@ -5,10 +5,15 @@ public class Init {
 	private static boolean init = false;
 	private static boolean postInit = false;
 
+	public static int count_inh__ON__Type = 0;
+	public static int count_syn__ON__Type = 0;
+
 	public static void initAllStatics() {
 		if(preInit) return;
 		preInit = true;
 		silver.core.Init.initAllStatics();
+		// translation.java.type takes its slot on Type before Type sizes its tables.
+		silver.compiler.translation.java.type.Init.initAllStatics();
 	}
 
 	public static void init() {

@@ -77,7 +77,7 @@ public final class PflowEnv extends NFlowEnv {
     private Object child_d;
 
     public PflowEnv(final NOriginInfo origin, final boolean isUniqueInvocation, final Object c_specContribs, final Object c_refContribs, final Object c_sharedRefContribs, final Object c_d) {
-        super();
+        super(isUniqueInvocation);
         child_specContribs = c_specContribs;
         child_refContribs = c_refContribs;
         child_sharedRefContribs = c_sharedRefContribs;

@@ -1,0 +1,10 @@
+package silver.compiler.definition.core;
+
+/**
+ * Terminal Int_t: an integer literal.
+ */
+public final class TInt_t extends common.Terminal {
+	public TInt_t(final common.StringCatter lexeme, final silver.core.NLocation location) { super(lexeme, location); }
+
+	@Override public String getName() { return "silver:compiler:definition:core:Int_t"; }
+}

@@ -1,0 +1,13 @@
+package silver.compiler.definition.env;
+
+/**
+ * Function getAttrDclAll: the attribute declarations the environment binds to a name.
+ */
+public final class PgetAttrDclAll {
+	public static common.ConsCell invoke(final common.OriginContext originCtx, final Object c_search, final Object c_e) {
+		final java.util.ArrayList<Object> found = new java.util.ArrayList<Object>();
+		for(final Object d : ((EnvTree)common.Util.demand(c_e)).lookup(common.Util.demand(c_search).toString()).toList())
+			if(d instanceof NAttributeDclInfo) found.add(d);
+		return common.ConsCell.fromList(found);
+	}
+}

@@ -1,0 +1,23 @@
+package silver.compiler.driver;
+
+/**
+ * Nonterminal RunError: why a run ends before building, and its exit code.
+ */
+public abstract class NRunError extends common.Node {
+	public static final int num_inh_attrs = Init.count_inh__ON__RunError;
+	public static final int num_syn_attrs = Init.count_syn__ON__RunError;
+	public static final String[] occurs_inh = new String[num_inh_attrs];
+	public static final String[] occurs_syn = new String[num_syn_attrs];
+
+	protected NRunError(final boolean isUniqueInvocation) { super(isUniqueInvocation); }
+
+	@Override public final int getNumberOfInhAttrs() { return num_inh_attrs; }
+	@Override public final int getNumberOfSynAttrs() { return num_syn_attrs; }
+	@Override public final String getNameOfInhAttr(final int index) { return occurs_inh[index]; }
+	@Override public final String getNameOfSynAttr(final int index) { return occurs_syn[index]; }
+
+	public static final common.RTTIManager.Nonterminalton<NRunError> nonterminalton = new Nonterminalton();
+	public static final class Nonterminalton extends common.RTTIManager.Nonterminalton<NRunError> {
+		@Override public String getName() { return "silver:compiler:driver:RunError"; }
+	}
+}

@@ -1,0 +1,43 @@
+package silver.compiler.driver;
+
+import common.ConsCell;
+import common.DecoratedNode;
+import common.Lazy;
+
+/**
+ * Production printAllBindingErrors of DriverAction: prints the binding errors and warnings of every
+ * grammar of specs, each through printAllBindingErrorsHelp; it fails when one of those does.
+ */
+public final class PprintAllBindingErrors extends silver.compiler.driver.util.NDriverAction {
+	public static final int i_specs = 0;
+	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
+
+	private Object child_specs;
+
+	public PprintAllBindingErrors(final boolean isUniqueInvocation, final Object c_specs) {
+		super(isUniqueInvocation);
+		child_specs = c_specs;
+	}
+
+	@Override public boolean isChildDecorable(final int i) { return false; }
+	@Override public Object getChild(final int i) { return i == i_specs ? child_specs = common.Util.demand(child_specs) : null; }
+	@Override public Object getChildLazy(final int i) { return i == i_specs ? child_specs : null; }
+	@Override public final int getNumberOfChildren() { return 1; }
+	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+	@Override public String getName() { return "silver:compiler:driver:printAllBindingErrors"; }
+
+	static void initProductionAttributeDefinitions() {
+		synthesizedAttributes[silver.compiler.driver.util.Init.silver_compiler_driver_util_run__ON__silver_compiler_driver_util_DriverAction] = new Lazy() { public final Object eval(final DecoratedNode context) {
+			int code = 0;
+			for(final Object spec : ((ConsCell)context.childAsIs(i_specs)).toList())
+				code = Math.max(code, (Integer)new PprintAllBindingErrorsHelp(spec).synthesized(silver.compiler.driver.util.Init.silver_compiler_driver_util_run__ON__silver_compiler_driver_util_DriverAction));
+			return code;
+		} };
+	}
+
+	public static final common.RTTIManager.Prodleton<PprintAllBindingErrors> prodleton = new Prodleton();
+	public static final class Prodleton extends common.RTTIManager.Prodleton<PprintAllBindingErrors> {
+		@Override public String getName() { return "silver:compiler:driver:printAllBindingErrors"; }
+		@Override public int getChildCount() { return 1; }
+	}
+}

@@ -1,0 +1,46 @@
+package silver.compiler.driver;
+
+import common.ConsCell;
+import common.DecoratedNode;
+import common.Lazy;
+
+/**
+ * Production printAllParsingErrors of DriverAction: prints the parse errors of every grammar of
+ * specs; it fails when there is one.
+ */
+public final class PprintAllParsingErrors extends silver.compiler.driver.util.NDriverAction {
+	public static final int i_specs = 0;
+	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
+
+	private Object child_specs;
+
+	public PprintAllParsingErrors(final boolean isUniqueInvocation, final Object c_specs) {
+		super(isUniqueInvocation);
+		child_specs = c_specs;
+	}
+
+	@Override public boolean isChildDecorable(final int i) { return false; }
+	@Override public Object getChild(final int i) { return i == i_specs ? child_specs = common.Util.demand(child_specs) : null; }
+	@Override public Object getChildLazy(final int i) { return i == i_specs ? child_specs : null; }
+	@Override public final int getNumberOfChildren() { return 1; }
+	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+	@Override public String getName() { return "silver:compiler:driver:printAllParsingErrors"; }
+
+	static void initProductionAttributeDefinitions() {
+		synthesizedAttributes[silver.compiler.driver.util.Init.silver_compiler_driver_util_run__ON__silver_compiler_driver_util_DriverAction] = new Lazy() { public final Object eval(final DecoratedNode context) {
+			int code = 0;
+			for(final Object spec : ((ConsCell)context.childAsIs(i_specs)).toList())
+				for(final Object e : ((ConsCell)((DecoratedNode)spec).synthesized(silver.compiler.driver.util.Init.silver_compiler_driver_util_parsingErrors__ON__silver_compiler_driver_util_RootSpec)).toList()) {
+					System.err.println(e);
+					code = 1;
+				}
+			return code;
+		} };
+	}
+
+	public static final common.RTTIManager.Prodleton<PprintAllParsingErrors> prodleton = new Prodleton();
+	public static final class Prodleton extends common.RTTIManager.Prodleton<PprintAllParsingErrors> {
+		@Override public String getName() { return "silver:compiler:driver:printAllParsingErrors"; }
+		@Override public int getChildCount() { return 1; }
+	}
+}

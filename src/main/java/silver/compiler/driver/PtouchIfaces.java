@@ -1,0 +1,43 @@
+package silver.compiler.driver;
+
+import common.ConsCell;
+import common.DecoratedNode;
+import common.Lazy;
+
+/**
+ * Production touchIfaces of DriverAction: sets the time of the interface file in silverGen of each
+ * grammar of specs (those reused from their interface files) to now.
+ */
+public final class PtouchIfaces extends silver.compiler.driver.util.NDriverAction {
+	public static final int i_specs = 0;
+	public static final int i_silverGen = 1;
+	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
+
+	private final Object[] children;
+
+	public PtouchIfaces(final boolean isUniqueInvocation, final Object c_specs, final Object c_silverGen) {
+		super(isUniqueInvocation);
+		children = new Object[] {c_specs, c_silverGen};
+	}
+
+	@Override public boolean isChildDecorable(final int i) { return false; }
+	@Override public Object getChild(final int i) { return children[i] = common.Util.demand(children[i]); }
+	@Override public Object getChildLazy(final int i) { return children[i]; }
+	@Override public final int getNumberOfChildren() { return 2; }
+	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+	@Override public String getName() { return "silver:compiler:driver:touchIfaces"; }
+
+	static void initProductionAttributeDefinitions() {
+		synthesizedAttributes[silver.compiler.driver.util.Init.silver_compiler_driver_util_run__ON__silver_compiler_driver_util_DriverAction] = new Lazy() { public final Object eval(final DecoratedNode context) {
+			for(final Object spec : ((ConsCell)context.childAsIs(i_specs)).toList())
+				new java.io.File(context.childAsIs(i_silverGen).toString(), silver.compiler.driver.util.PgrammarToPath.invoke(context.originCtx, ((DecoratedNode)spec).synthesized(silver.compiler.driver.util.Init.silver_compiler_driver_util_declaredName__ON__silver_compiler_driver_util_RootSpec)) + "Silver.svi").setLastModified(System.currentTimeMillis());
+			return 0;
+		} };
+	}
+
+	public static final common.RTTIManager.Prodleton<PtouchIfaces> prodleton = new Prodleton();
+	public static final class Prodleton extends common.RTTIManager.Prodleton<PtouchIfaces> {
+		@Override public String getName() { return "silver:compiler:driver:touchIfaces"; }
+		@Override public int getChildCount() { return 2; }
+	}
+}

@@ -1,0 +1,23 @@
+package silver.compiler.driver.util;
+
+/**
+ * Nonterminal InterfaceItems: the items of an interface file, and which of them are there.
+ */
+public abstract class NInterfaceItems extends common.Node {
+	public static final int num_inh_attrs = Init.count_inh__ON__InterfaceItems;
+	public static final int num_syn_attrs = Init.count_syn__ON__InterfaceItems;
+	public static final String[] occurs_inh = new String[num_inh_attrs];
+	public static final String[] occurs_syn = new String[num_syn_attrs];
+
+	protected NInterfaceItems(final boolean isUniqueInvocation) { super(isUniqueInvocation); }
+
+	@Override public final int getNumberOfInhAttrs() { return num_inh_attrs; }
+	@Override public final int getNumberOfSynAttrs() { return num_syn_attrs; }
+	@Override public final String getNameOfInhAttr(final int index) { return occurs_inh[index]; }
+	@Override public final String getNameOfSynAttr(final int index) { return occurs_syn[index]; }
+
+	public static final common.RTTIManager.Nonterminalton<NInterfaceItems> nonterminalton = new Nonterminalton();
+	public static final class Nonterminalton extends common.RTTIManager.Nonterminalton<NInterfaceItems> {
+		@Override public String getName() { return "silver:compiler:driver:util:InterfaceItems"; }
+	}
+}

@@ -1,0 +1,17 @@
+package silver.compiler.driver.util;
+
+import common.OriginContext;
+import common.StringCatter;
+import common.Util;
+
+/**
+ * Function grammarToPath: the relative folder of a grammar, its name's parts each followed by
+ * "/" ("a:b" is "a/b/").
+ */
+public final class PgrammarToPath {
+	private PgrammarToPath() {}
+
+	public static StringCatter invoke(final OriginContext originCtx, final Object c_grammarName) {
+		return new StringCatter(Util.demand(c_grammarName).toString().replace(':', '/') + "/");
+	}
+}

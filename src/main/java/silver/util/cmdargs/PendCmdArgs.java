@@ -1,0 +1,35 @@
+package silver.util.cmdargs;
+
+import common.DecoratedNode;
+import common.Lazy;
+
+/**
+ * Production endCmdArgs of CmdArgs: the arguments left once the options are read (the first one
+ * that is not an option and all after it). Each grammar gives its attributes' defaults here.
+ */
+public final class PendCmdArgs extends NCmdArgs {
+	public static final int i_l = 0;
+	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
+
+	private Object child_l;
+
+	public PendCmdArgs(final silver.core.NOriginInfo origin, final boolean isUniqueInvocation, final Object c_l) {
+		super(isUniqueInvocation);
+		child_l = c_l;
+	}
+	public PendCmdArgs(final boolean isUniqueInvocation, final Object c_l) { this(null, isUniqueInvocation, c_l); }
+	public PendCmdArgs(final Object c_l) { this(false, c_l); }
+
+	@Override public boolean isChildDecorable(final int i) { return false; }
+	@Override public Object getChild(final int i) { return i == i_l ? child_l = common.Util.demand(child_l) : null; }
+	@Override public Object getChildLazy(final int i) { return i == i_l ? child_l : null; }
+	@Override public final int getNumberOfChildren() { return 1; }
+	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+	@Override public String getName() { return "silver:util:cmdargs:endCmdArgs"; }
+
+	static void initProductionAttributeDefinitions() {
+		synthesizedAttributes[Init.silver_util_cmdargs_cmdError__ON__silver_util_cmdargs_CmdArgs] = new Lazy() { public final Object eval(final DecoratedNode context) {
+			return new silver.core.Pnothing(false);
+		} };
+	}
+}
