@@ -30,7 +30,7 @@ public final class Pnothing extends NMaybe {
 
 	public static final common.RTTIManager.Prodleton<Pnothing> prodleton = new Prodleton();
 	public static final class Prodleton extends common.RTTIManager.Prodleton<Pnothing> {
-			@Override public int getChildCount() { return 0; }
+		Prodleton() { super("silver:core:nothing", null, new String[0]); }
 		@Override
 		public Pnothing reify(final NAST original, final ConsCell rules, final TypeRep resultType, final NAST[] children, final String[] annotationNames, final NAST[] annotations) {
 			Reflection.checkShape(getName(), resultType, new common.AppTypeRep(new common.BaseTypeRep("silver:core:Maybe"), new common.VarTypeRep()), 0, children, new String[0], annotationNames);

@@ -31,7 +31,7 @@ public final class Ppair extends NPair implements Afst, Asnd {
 
 	public static final common.RTTIManager.Prodleton<Ppair> prodleton = new Prodleton();
 	public static final class Prodleton extends common.RTTIManager.Prodleton<Ppair> {
-			@Override public int getChildCount() { return 0; }
+		Prodleton() { super("silver:core:pair", null, new String[0]); }
 		@Override public int getAnnoCount() { return 2; }
 		@Override
 		public Ppair reify(final NAST original, final ConsCell rules, final TypeRep resultType, final NAST[] children, final String[] annotationNames, final NAST[] annotations) {

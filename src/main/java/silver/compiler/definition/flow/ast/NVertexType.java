@@ -10,17 +10,15 @@ public abstract class NVertexType extends common.Node {
 	public static final String[] occurs_syn = new String[num_syn_attrs];
 	public static final common.Lazy[] defaultSynthesizedAttributes = new common.Lazy[num_syn_attrs];
 
-	protected NVertexType(final boolean isUniqueInvocation) { super(isUniqueInvocation); }
+	protected NVertexType(final boolean isUniqueInvocation, final Object... children) { super(isUniqueInvocation, children); }
 
 	@Override public final int getNumberOfInhAttrs() { return num_inh_attrs; }
 	@Override public final int getNumberOfSynAttrs() { return num_syn_attrs; }
 	@Override public final String getNameOfInhAttr(final int index) { return occurs_inh[index]; }
 	@Override public final String getNameOfSynAttr(final int index) { return occurs_syn[index]; }
 	@Override public common.Lazy getDefaultSynthesized(final int index) { return defaultSynthesizedAttributes[index]; }
-	@Override public common.TypeRep getType() { return new common.BaseTypeRep("silver:compiler:definition:flow:ast:VertexType"); }
 
-	public static final common.RTTIManager.Nonterminalton<NVertexType> nonterminalton = new Nonterminalton();
-	public static final class Nonterminalton extends common.RTTIManager.Nonterminalton<NVertexType> {
+	public static final common.RTTIManager.Nonterminalton<NVertexType> nonterminalton = new common.RTTIManager.Nonterminalton<NVertexType>() {
 		@Override public String getName() { return "silver:compiler:definition:flow:ast:VertexType"; }
-	}
+	};
 }

@@ -1,33 +1,22 @@
 package silver.compiler.definition.flow.ast;
 
 import common.*;
-import silver.core.NAST;
 
 /** Production altDec of DecSiteTree: decorated at one of two sites. */
 public final class PaltDec extends NDecSiteTree {
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
-	private final Object[] children;
 
-	public PaltDec(final boolean isUniqueInvocation, final Object c_alt1, final Object c_alt2) { super(isUniqueInvocation); children = new Object[] {c_alt1, c_alt2}; }
+	public PaltDec(final boolean isUniqueInvocation, final Object c_alt1, final Object c_alt2) { super(isUniqueInvocation, c_alt1, c_alt2); }
 
-	@Override public Object getChild(final int i) { return children[i] = Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
-	@Override public final int getNumberOfChildren() { return 2; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
-	@Override public String getName() { return "silver:compiler:definition:flow:ast:altDec"; }
+	@Override public RTTIManager.Prodleton<PaltDec> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_decSitePP__ON__silver_compiler_definition_flow_ast_DecSiteTree] = new Lazy() { public final Object eval(final DecoratedNode context) { return new StringCatter("(" + context.childDecorated(0).synthesized(Init.silver_compiler_definition_flow_ast_decSitePP__ON__silver_compiler_definition_flow_ast_DecSiteTree) + " | " + context.childDecorated(1).synthesized(Init.silver_compiler_definition_flow_ast_decSitePP__ON__silver_compiler_definition_flow_ast_DecSiteTree) + ")"); } };
 		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_decSiteAlts__ON__silver_compiler_definition_flow_ast_DecSiteTree] = new Lazy() { public final Object eval(final DecoratedNode context) { return AppendCell.append((ConsCell)context.childDecorated(0).synthesized(Init.silver_compiler_definition_flow_ast_decSiteAlts__ON__silver_compiler_definition_flow_ast_DecSiteTree), (ConsCell)context.childDecorated(1).synthesized(Init.silver_compiler_definition_flow_ast_decSiteAlts__ON__silver_compiler_definition_flow_ast_DecSiteTree)); } };
 	}
 
-	public static final RTTIManager.Prodleton<PaltDec> prodleton = new Prodleton();
-	public static final class Prodleton extends RTTIManager.Prodleton<PaltDec> {
-		@Override public String getName() { return "silver:compiler:definition:flow:ast:altDec"; }
-		@Override public int getChildCount() { return 2; }
-		@Override public PaltDec reify(final NAST original, final ConsCell rules, final TypeRep resultType, final NAST[] children, final String[] annotationNames, final NAST[] annotations) {
-			Reflection.checkShape(getName(), resultType, new BaseTypeRep("silver:compiler:definition:flow:ast:DecSiteTree"), 2, children, new String[0], annotationNames);
-			return new PaltDec(false, Reflection.reifyChild(getName(), "alt1", 2, 0, rules, new BaseTypeRep("silver:compiler:definition:flow:ast:DecSiteTree"), children[0]), Reflection.reifyChild(getName(), "alt2", 2, 1, rules, new BaseTypeRep("silver:compiler:definition:flow:ast:DecSiteTree"), children[1]));
-		}
-	}
+	public static final RTTIManager.Prodleton<PaltDec> prodleton = new RTTIManager.Prodleton<PaltDec>("silver:compiler:definition:flow:ast:altDec", NFlowDef.DEC_SITE_TREE, new String[] {"alt1", "alt2"}, NFlowDef.DEC_SITE_TREE, NFlowDef.DEC_SITE_TREE) {
+		@Override public PaltDec constructDirect(final Object[] c, final Object[] a) { return new PaltDec(false, c[0], c[1]); }
+	};
 }

@@ -1,32 +1,21 @@
 package silver.compiler.definition.flow.ast;
 
 import common.*;
-import silver.core.NAST;
 
 /** Production alwaysDec of DecSiteTree: always decorated. */
 public final class PalwaysDec extends NDecSiteTree {
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
-	private final Object[] children;
 
-	public PalwaysDec(final boolean isUniqueInvocation) { super(isUniqueInvocation); children = new Object[] {}; }
+	public PalwaysDec(final boolean isUniqueInvocation) { super(isUniqueInvocation); }
 
-	@Override public Object getChild(final int i) { return children[i] = Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
-	@Override public final int getNumberOfChildren() { return 0; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
-	@Override public String getName() { return "silver:compiler:definition:flow:ast:alwaysDec"; }
+	@Override public RTTIManager.Prodleton<PalwaysDec> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_decSitePP__ON__silver_compiler_definition_flow_ast_DecSiteTree] = new Lazy() { public final Object eval(final DecoratedNode context) { return new StringCatter("always"); } };
 	}
 
-	public static final RTTIManager.Prodleton<PalwaysDec> prodleton = new Prodleton();
-	public static final class Prodleton extends RTTIManager.Prodleton<PalwaysDec> {
-		@Override public String getName() { return "silver:compiler:definition:flow:ast:alwaysDec"; }
-		@Override public int getChildCount() { return 0; }
-		@Override public PalwaysDec reify(final NAST original, final ConsCell rules, final TypeRep resultType, final NAST[] children, final String[] annotationNames, final NAST[] annotations) {
-			Reflection.checkShape(getName(), resultType, new BaseTypeRep("silver:compiler:definition:flow:ast:DecSiteTree"), 0, children, new String[0], annotationNames);
-			return new PalwaysDec(false);
-		}
-	}
+	public static final RTTIManager.Prodleton<PalwaysDec> prodleton = new RTTIManager.Prodleton<PalwaysDec>("silver:compiler:definition:flow:ast:alwaysDec", NFlowDef.DEC_SITE_TREE, new String[] {}) {
+		@Override public PalwaysDec constructDirect(final Object[] c, final Object[] a) { return new PalwaysDec(false); }
+	};
 }

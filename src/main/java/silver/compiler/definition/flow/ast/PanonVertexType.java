@@ -1,20 +1,15 @@
 package silver.compiler.definition.flow.ast;
 
 import common.*;
-import silver.core.NAST;
 
 /** Production anonVertexType of VertexType: the anonymous decoration site x. */
 public final class PanonVertexType extends NVertexType {
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
-	private final Object[] children;
 
-	public PanonVertexType(final boolean isUniqueInvocation, final Object c_x) { super(isUniqueInvocation); children = new Object[] {c_x}; }
+	public PanonVertexType(final boolean isUniqueInvocation, final Object c_x) { super(isUniqueInvocation, c_x); }
 
-	@Override public Object getChild(final int i) { return children[i] = Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
-	@Override public final int getNumberOfChildren() { return 1; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
-	@Override public String getName() { return "silver:compiler:definition:flow:ast:anonVertexType"; }
+	@Override public RTTIManager.Prodleton<PanonVertexType> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_vertexName__ON__silver_compiler_definition_flow_ast_VertexType] = new Lazy() { public final Object eval(final DecoratedNode context) { return context.childAsIs(0); } };
@@ -26,13 +21,7 @@ public final class PanonVertexType extends NVertexType {
 		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_eqVertex__ON__silver_compiler_definition_flow_ast_VertexType] = new Lazy() { public final Object eval(final DecoratedNode context) { return new ConsCell(new PanonEqVertex(false, context.childAsIs(0)), ConsCell.nil); } };
 	}
 
-	public static final RTTIManager.Prodleton<PanonVertexType> prodleton = new Prodleton();
-	public static final class Prodleton extends RTTIManager.Prodleton<PanonVertexType> {
-		@Override public String getName() { return "silver:compiler:definition:flow:ast:anonVertexType"; }
-		@Override public int getChildCount() { return 1; }
-		@Override public PanonVertexType reify(final NAST original, final ConsCell rules, final TypeRep resultType, final NAST[] children, final String[] annotationNames, final NAST[] annotations) {
-			Reflection.checkShape(getName(), resultType, new BaseTypeRep("silver:compiler:definition:flow:ast:VertexType"), 1, children, new String[0], annotationNames);
-			return new PanonVertexType(false, Reflection.reifyChild(getName(), "x", 1, 0, rules, new BaseTypeRep("String"), children[0]));
-		}
-	}
+	public static final RTTIManager.Prodleton<PanonVertexType> prodleton = new RTTIManager.Prodleton<PanonVertexType>("silver:compiler:definition:flow:ast:anonVertexType", NFlowDef.VERTEX_TYPE, new String[] {"x"}, NFlowDef.STRING) {
+		@Override public PanonVertexType constructDirect(final Object[] c, final Object[] a) { return new PanonVertexType(false, c[0]); }
+	};
 }

@@ -2,7 +2,6 @@ package silver.compiler.definition.flow.ast;
 
 import common.*;
 import silver.core.Isilver_core_Functor_List;
-import silver.core.NAST;
 import silver.core.Ppair;
 
 /** Production extraEq of FlowDef: in prod, the vertex src also uses the vertices tgts. */
@@ -11,18 +10,14 @@ public final class PextraEq extends NFlowDef {
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_definition_flow_ast_extraEq;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
-	private final Object[] children;
 
-	public PextraEq(final boolean isUniqueInvocation, final Object c_prod, final Object c_src, final Object c_tgts) { super(isUniqueInvocation); children = new Object[] {c_prod, c_src, c_tgts}; }
+	public PextraEq(final boolean isUniqueInvocation, final Object c_prod, final Object c_src, final Object c_tgts) { super(isUniqueInvocation, c_prod, c_src, c_tgts); }
 
-	@Override public Object getChild(final int i) { return children[i] = Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
-	@Override public final int getNumberOfChildren() { return 3; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public int getNumberOfLocalAttrs() { return num_local_attrs; }
 	@Override public String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
 	@Override public Lazy getLocal(final int index) { return localAttributes[index]; }
-	@Override public String getName() { return "silver:compiler:definition:flow:ast:extraEq"; }
+	@Override public RTTIManager.Prodleton<PextraEq> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 		localAttributes[Init.silver_compiler_definition_flow_ast_Flow_sv_359_8_edges__ON__silver_compiler_definition_flow_ast_extraEq] = new Lazy() { public final Object eval(final DecoratedNode context) { return new Isilver_core_Functor_List().getMember_map().invoke(context.originCtx, new Object[] {new NodeFactory<Object>() { public final Object invoke(final OriginContext o, final Object[] a, final Object[] n) { return new Ppair(context.childAsIs(1), a[0]); } }, context.childAsIsLazy(2)}, null); } };
@@ -30,13 +25,7 @@ public final class PextraEq extends NFlowDef {
 		((CollectionAttribute)(synthesizedAttributes[Init.silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDef] = new CAprodGraphContribs(Init.silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDef))).setBase(new Lazy() { public final Object eval(final DecoratedNode context) { return new ConsCell(new Ppair(context.childAsIs(0), context.undecorate()), ConsCell.nil); } });
 	}
 
-	public static final RTTIManager.Prodleton<PextraEq> prodleton = new Prodleton();
-	public static final class Prodleton extends RTTIManager.Prodleton<PextraEq> {
-		@Override public String getName() { return "silver:compiler:definition:flow:ast:extraEq"; }
-		@Override public int getChildCount() { return 3; }
-		@Override public PextraEq reify(final NAST original, final ConsCell rules, final TypeRep resultType, final NAST[] children, final String[] annotationNames, final NAST[] annotations) {
-			Reflection.checkShape(getName(), resultType, new BaseTypeRep("silver:compiler:definition:flow:ast:FlowDef"), 3, children, new String[0], annotationNames);
-			return new PextraEq(false, Reflection.reifyChild(getName(), "prod", 3, 0, rules, new BaseTypeRep("String"), children[0]), Reflection.reifyChild(getName(), "src", 3, 1, rules, new BaseTypeRep("silver:compiler:definition:flow:ast:FlowVertex"), children[1]), Reflection.reifyChild(getName(), "tgts", 3, 2, rules, new AppTypeRep(new BaseTypeRep("[]"), new BaseTypeRep("silver:compiler:definition:flow:ast:FlowVertex")), children[2]));
-		}
-	}
+	public static final RTTIManager.Prodleton<PextraEq> prodleton = new RTTIManager.Prodleton<PextraEq>("silver:compiler:definition:flow:ast:extraEq", FLOW_DEF, new String[] {"prod", "src", "tgts"}, STRING, FLOW_VERTEX, LIST_OF_VERTEX) {
+		@Override public PextraEq constructDirect(final Object[] c, final Object[] a) { return new PextraEq(false, c[0], c[1], c[2]); }
+	};
 }

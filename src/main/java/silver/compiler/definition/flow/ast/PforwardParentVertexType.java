@@ -1,20 +1,15 @@
 package silver.compiler.definition.flow.ast;
 
 import common.*;
-import silver.core.NAST;
 
 /** Production forwardParentVertexType of VertexType: the tree that forwarded to this production, whose attributes are the left side's. */
 public final class PforwardParentVertexType extends NVertexType {
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
-	private final Object[] children;
 
-	public PforwardParentVertexType(final boolean isUniqueInvocation) { super(isUniqueInvocation); children = new Object[] {}; }
+	public PforwardParentVertexType(final boolean isUniqueInvocation) { super(isUniqueInvocation); }
 
-	@Override public Object getChild(final int i) { return children[i] = Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
-	@Override public final int getNumberOfChildren() { return 0; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
-	@Override public String getName() { return "silver:compiler:definition:flow:ast:forwardParentVertexType"; }
+	@Override public RTTIManager.Prodleton<PforwardParentVertexType> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_vertexName__ON__silver_compiler_definition_flow_ast_VertexType] = new Lazy() { public final Object eval(final DecoratedNode context) { return new StringCatter("forwardParent"); } };
@@ -26,13 +21,7 @@ public final class PforwardParentVertexType extends NVertexType {
 		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_eqVertex__ON__silver_compiler_definition_flow_ast_VertexType] = new Lazy() { public final Object eval(final DecoratedNode context) { return ConsCell.nil; } };
 	}
 
-	public static final RTTIManager.Prodleton<PforwardParentVertexType> prodleton = new Prodleton();
-	public static final class Prodleton extends RTTIManager.Prodleton<PforwardParentVertexType> {
-		@Override public String getName() { return "silver:compiler:definition:flow:ast:forwardParentVertexType"; }
-		@Override public int getChildCount() { return 0; }
-		@Override public PforwardParentVertexType reify(final NAST original, final ConsCell rules, final TypeRep resultType, final NAST[] children, final String[] annotationNames, final NAST[] annotations) {
-			Reflection.checkShape(getName(), resultType, new BaseTypeRep("silver:compiler:definition:flow:ast:VertexType"), 0, children, new String[0], annotationNames);
-			return new PforwardParentVertexType(false);
-		}
-	}
+	public static final RTTIManager.Prodleton<PforwardParentVertexType> prodleton = new RTTIManager.Prodleton<PforwardParentVertexType>("silver:compiler:definition:flow:ast:forwardParentVertexType", NFlowDef.VERTEX_TYPE, new String[] {}) {
+		@Override public PforwardParentVertexType constructDirect(final Object[] c, final Object[] a) { return new PforwardParentVertexType(false); }
+	};
 }

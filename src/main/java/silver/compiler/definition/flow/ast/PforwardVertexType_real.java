@@ -1,20 +1,15 @@
 package silver.compiler.definition.flow.ast;
 
 import common.*;
-import silver.core.NAST;
 
 /** Production forwardVertexType_real of VertexType: the production's forward, the local named forward. */
 public final class PforwardVertexType_real extends NVertexType {
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
-	private final Object[] children;
 
-	public PforwardVertexType_real(final boolean isUniqueInvocation) { super(isUniqueInvocation); children = new Object[] {}; }
+	public PforwardVertexType_real(final boolean isUniqueInvocation) { super(isUniqueInvocation); }
 
-	@Override public Object getChild(final int i) { return children[i] = Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
-	@Override public final int getNumberOfChildren() { return 0; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
-	@Override public String getName() { return "silver:compiler:definition:flow:ast:forwardVertexType_real"; }
+	@Override public RTTIManager.Prodleton<PforwardVertexType_real> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_vertexName__ON__silver_compiler_definition_flow_ast_VertexType] = new Lazy() { public final Object eval(final DecoratedNode context) { return new StringCatter("forward"); } };
@@ -26,13 +21,7 @@ public final class PforwardVertexType_real extends NVertexType {
 		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_eqVertex__ON__silver_compiler_definition_flow_ast_VertexType] = new Lazy() { public final Object eval(final DecoratedNode context) { return new ConsCell(Init.global_forwardEqVertex_singleton.eval(), ConsCell.nil); } };
 	}
 
-	public static final RTTIManager.Prodleton<PforwardVertexType_real> prodleton = new Prodleton();
-	public static final class Prodleton extends RTTIManager.Prodleton<PforwardVertexType_real> {
-		@Override public String getName() { return "silver:compiler:definition:flow:ast:forwardVertexType_real"; }
-		@Override public int getChildCount() { return 0; }
-		@Override public PforwardVertexType_real reify(final NAST original, final ConsCell rules, final TypeRep resultType, final NAST[] children, final String[] annotationNames, final NAST[] annotations) {
-			Reflection.checkShape(getName(), resultType, new BaseTypeRep("silver:compiler:definition:flow:ast:VertexType"), 0, children, new String[0], annotationNames);
-			return new PforwardVertexType_real(false);
-		}
-	}
+	public static final RTTIManager.Prodleton<PforwardVertexType_real> prodleton = new RTTIManager.Prodleton<PforwardVertexType_real>("silver:compiler:definition:flow:ast:forwardVertexType_real", NFlowDef.VERTEX_TYPE, new String[] {}) {
+		@Override public PforwardVertexType_real constructDirect(final Object[] c, final Object[] a) { return new PforwardVertexType_real(false); }
+	};
 }

@@ -2,7 +2,6 @@ package silver.compiler.definition.flow.ast;
 
 import common.*;
 import silver.core.Isilver_core_Functor_List;
-import silver.core.NAST;
 import silver.core.Ppair;
 
 /** Production fwdEq of FlowDef: the forward equation of prod uses deps. */
@@ -11,18 +10,14 @@ public final class PfwdEq extends NFlowDef {
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_definition_flow_ast_fwdEq;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
-	private final Object[] children;
 
-	public PfwdEq(final boolean isUniqueInvocation, final Object c_prod, final Object c_deps) { super(isUniqueInvocation); children = new Object[] {c_prod, c_deps}; }
+	public PfwdEq(final boolean isUniqueInvocation, final Object c_prod, final Object c_deps) { super(isUniqueInvocation, c_prod, c_deps); }
 
-	@Override public Object getChild(final int i) { return children[i] = Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
-	@Override public final int getNumberOfChildren() { return 2; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public int getNumberOfLocalAttrs() { return num_local_attrs; }
 	@Override public String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
 	@Override public Lazy getLocal(final int index) { return localAttributes[index]; }
-	@Override public String getName() { return "silver:compiler:definition:flow:ast:fwdEq"; }
+	@Override public RTTIManager.Prodleton<PfwdEq> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 		localAttributes[Init.silver_compiler_definition_flow_ast_Flow_sv_238_8_edges__ON__silver_compiler_definition_flow_ast_fwdEq] = new Lazy() { public final Object eval(final DecoratedNode context) { return new Isilver_core_Functor_List().getMember_map().invoke(context.originCtx, new Object[] {new NodeFactory<Object>() { public final Object invoke(final OriginContext o, final Object[] a, final Object[] n) { return new Ppair(Init.global_forwardEqVertex_singleton.eval(), a[0]); } }, context.childAsIsLazy(1)}, null); } };
@@ -31,13 +26,7 @@ public final class PfwdEq extends NFlowDef {
 		((CollectionAttribute)(synthesizedAttributes[Init.silver_compiler_definition_flow_ast_fwdTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef] = new CAfwdTreeContribs(Init.silver_compiler_definition_flow_ast_fwdTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef))).setBase(new Lazy() { public final Object eval(final DecoratedNode context) { return new ConsCell(new Ppair(context.childAsIs(0), context.undecorate()), ConsCell.nil); } });
 	}
 
-	public static final RTTIManager.Prodleton<PfwdEq> prodleton = new Prodleton();
-	public static final class Prodleton extends RTTIManager.Prodleton<PfwdEq> {
-		@Override public String getName() { return "silver:compiler:definition:flow:ast:fwdEq"; }
-		@Override public int getChildCount() { return 2; }
-		@Override public PfwdEq reify(final NAST original, final ConsCell rules, final TypeRep resultType, final NAST[] children, final String[] annotationNames, final NAST[] annotations) {
-			Reflection.checkShape(getName(), resultType, new BaseTypeRep("silver:compiler:definition:flow:ast:FlowDef"), 2, children, new String[0], annotationNames);
-			return new PfwdEq(false, Reflection.reifyChild(getName(), "prod", 2, 0, rules, new BaseTypeRep("String"), children[0]), Reflection.reifyChild(getName(), "deps", 2, 1, rules, new AppTypeRep(new BaseTypeRep("[]"), new BaseTypeRep("silver:compiler:definition:flow:ast:FlowVertex")), children[1]));
-		}
-	}
+	public static final RTTIManager.Prodleton<PfwdEq> prodleton = new RTTIManager.Prodleton<PfwdEq>("silver:compiler:definition:flow:ast:fwdEq", FLOW_DEF, new String[] {"prod", "deps"}, STRING, LIST_OF_VERTEX) {
+		@Override public PfwdEq constructDirect(final Object[] c, final Object[] a) { return new PfwdEq(false, c[0], c[1]); }
+	};
 }

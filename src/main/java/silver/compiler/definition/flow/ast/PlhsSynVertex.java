@@ -1,30 +1,19 @@
 package silver.compiler.definition.flow.ast;
 
 import common.*;
-import silver.core.NAST;
 
 /** Production lhsSynVertex of FlowVertex. */
 public final class PlhsSynVertex extends NFlowVertex {
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
-	private final Object[] children;
 
-	public PlhsSynVertex(final boolean isUniqueInvocation, final Object c_attrName) { super(isUniqueInvocation); children = new Object[] {c_attrName}; }
+	public PlhsSynVertex(final boolean isUniqueInvocation, final Object c_attrName) { super(isUniqueInvocation, c_attrName); }
 
-	@Override public Object getChild(final int i) { return children[i] = Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
-	@Override public final int getNumberOfChildren() { return 1; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
-	@Override public String getName() { return "silver:compiler:definition:flow:ast:lhsSynVertex"; }
+	@Override public RTTIManager.Prodleton<PlhsSynVertex> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {}
 
-	public static final RTTIManager.Prodleton<PlhsSynVertex> prodleton = new Prodleton();
-	public static final class Prodleton extends RTTIManager.Prodleton<PlhsSynVertex> {
-		@Override public String getName() { return "silver:compiler:definition:flow:ast:lhsSynVertex"; }
-		@Override public int getChildCount() { return 1; }
-		@Override public PlhsSynVertex reify(final NAST original, final ConsCell rules, final TypeRep resultType, final NAST[] children, final String[] annotationNames, final NAST[] annotations) {
-			Reflection.checkShape(getName(), resultType, new BaseTypeRep("silver:compiler:definition:flow:ast:FlowVertex"), 1, children, new String[0], annotationNames);
-			return new PlhsSynVertex(false, Reflection.reifyChild(getName(), "attrName", 1, 0, rules, new BaseTypeRep("String"), children[0]));
-		}
-	}
+	public static final RTTIManager.Prodleton<PlhsSynVertex> prodleton = new RTTIManager.Prodleton<PlhsSynVertex>("silver:compiler:definition:flow:ast:lhsSynVertex", NFlowDef.FLOW_VERTEX, new String[] {"attrName"}, NFlowDef.STRING) {
+		@Override public PlhsSynVertex constructDirect(final Object[] c, final Object[] a) { return new PlhsSynVertex(false, c[0]); }
+	};
 }

@@ -2,21 +2,16 @@ package silver.compiler.definition.flow.ast;
 
 import common.*;
 import silver.core.Isilver_core_Functor_List;
-import silver.core.NAST;
 import silver.core.Ppair;
 
 /** Production localEq of FlowDef: in prod, the equation of the local fName uses deps. */
 public final class PlocalEq extends NFlowDef {
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
-	private final Object[] children;
 
-	public PlocalEq(final boolean isUniqueInvocation, final Object c_prod, final Object c_fName, final Object c_deps) { super(isUniqueInvocation); children = new Object[] {c_prod, c_fName, c_deps}; }
+	public PlocalEq(final boolean isUniqueInvocation, final Object c_prod, final Object c_fName, final Object c_deps) { super(isUniqueInvocation, c_prod, c_fName, c_deps); }
 
-	@Override public Object getChild(final int i) { return children[i] = Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
-	@Override public final int getNumberOfChildren() { return 3; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
-	@Override public String getName() { return "silver:compiler:definition:flow:ast:localEq"; }
+	@Override public RTTIManager.Prodleton<PlocalEq> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_flowEdges__ON__silver_compiler_definition_flow_ast_FlowDef] = new Lazy() { public final Object eval(final DecoratedNode context) { return new Isilver_core_Functor_List().getMember_map().invoke(context.originCtx, new Object[] {new NodeFactory<Object>() { public final Object invoke(final OriginContext o, final Object[] a, final Object[] n) { return new Ppair(new PlocalEqVertex(false, context.childAsIs(1)), a[0]); } }, context.childAsIsLazy(2)}, null); } };
@@ -24,13 +19,7 @@ public final class PlocalEq extends NFlowDef {
 		((CollectionAttribute)(synthesizedAttributes[Init.silver_compiler_definition_flow_ast_localTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef] = new CAlocalTreeContribs(Init.silver_compiler_definition_flow_ast_localTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef))).setBase(new Lazy() { public final Object eval(final DecoratedNode context) { return new ConsCell(new Ppair(new StringCatter(context.childAsIs(0) + "/" + context.childAsIs(1)), context.undecorate()), ConsCell.nil); } });
 	}
 
-	public static final RTTIManager.Prodleton<PlocalEq> prodleton = new Prodleton();
-	public static final class Prodleton extends RTTIManager.Prodleton<PlocalEq> {
-		@Override public String getName() { return "silver:compiler:definition:flow:ast:localEq"; }
-		@Override public int getChildCount() { return 3; }
-		@Override public PlocalEq reify(final NAST original, final ConsCell rules, final TypeRep resultType, final NAST[] children, final String[] annotationNames, final NAST[] annotations) {
-			Reflection.checkShape(getName(), resultType, new BaseTypeRep("silver:compiler:definition:flow:ast:FlowDef"), 3, children, new String[0], annotationNames);
-			return new PlocalEq(false, Reflection.reifyChild(getName(), "prod", 3, 0, rules, new BaseTypeRep("String"), children[0]), Reflection.reifyChild(getName(), "fName", 3, 1, rules, new BaseTypeRep("String"), children[1]), Reflection.reifyChild(getName(), "deps", 3, 2, rules, new AppTypeRep(new BaseTypeRep("[]"), new BaseTypeRep("silver:compiler:definition:flow:ast:FlowVertex")), children[2]));
-		}
-	}
+	public static final RTTIManager.Prodleton<PlocalEq> prodleton = new RTTIManager.Prodleton<PlocalEq>("silver:compiler:definition:flow:ast:localEq", FLOW_DEF, new String[] {"prod", "fName", "deps"}, STRING, STRING, LIST_OF_VERTEX) {
+		@Override public PlocalEq constructDirect(final Object[] c, final Object[] a) { return new PlocalEq(false, c[0], c[1], c[2]); }
+	};
 }

@@ -1,20 +1,15 @@
 package silver.compiler.definition.flow.ast;
 
 import common.*;
-import silver.core.NAST;
 
 /** Production localVertexType of VertexType: the local fName. */
 public final class PlocalVertexType extends NVertexType {
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
-	private final Object[] children;
 
-	public PlocalVertexType(final boolean isUniqueInvocation, final Object c_fName) { super(isUniqueInvocation); children = new Object[] {c_fName}; }
+	public PlocalVertexType(final boolean isUniqueInvocation, final Object c_fName) { super(isUniqueInvocation, c_fName); }
 
-	@Override public Object getChild(final int i) { return children[i] = Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
-	@Override public final int getNumberOfChildren() { return 1; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
-	@Override public String getName() { return "silver:compiler:definition:flow:ast:localVertexType"; }
+	@Override public RTTIManager.Prodleton<PlocalVertexType> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_vertexName__ON__silver_compiler_definition_flow_ast_VertexType] = new Lazy() { public final Object eval(final DecoratedNode context) { return context.childAsIs(0); } };
@@ -26,13 +21,7 @@ public final class PlocalVertexType extends NVertexType {
 		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_eqVertex__ON__silver_compiler_definition_flow_ast_VertexType] = new Lazy() { public final Object eval(final DecoratedNode context) { return new ConsCell(new PlocalEqVertex(false, context.childAsIs(0)), ConsCell.nil); } };
 	}
 
-	public static final RTTIManager.Prodleton<PlocalVertexType> prodleton = new Prodleton();
-	public static final class Prodleton extends RTTIManager.Prodleton<PlocalVertexType> {
-		@Override public String getName() { return "silver:compiler:definition:flow:ast:localVertexType"; }
-		@Override public int getChildCount() { return 1; }
-		@Override public PlocalVertexType reify(final NAST original, final ConsCell rules, final TypeRep resultType, final NAST[] children, final String[] annotationNames, final NAST[] annotations) {
-			Reflection.checkShape(getName(), resultType, new BaseTypeRep("silver:compiler:definition:flow:ast:VertexType"), 1, children, new String[0], annotationNames);
-			return new PlocalVertexType(false, Reflection.reifyChild(getName(), "fName", 1, 0, rules, new BaseTypeRep("String"), children[0]));
-		}
-	}
+	public static final RTTIManager.Prodleton<PlocalVertexType> prodleton = new RTTIManager.Prodleton<PlocalVertexType>("silver:compiler:definition:flow:ast:localVertexType", NFlowDef.VERTEX_TYPE, new String[] {"fName"}, NFlowDef.STRING) {
+		@Override public PlocalVertexType constructDirect(final Object[] c, final Object[] a) { return new PlocalVertexType(false, c[0]); }
+	};
 }

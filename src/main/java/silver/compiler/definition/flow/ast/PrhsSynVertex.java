@@ -1,30 +1,19 @@
 package silver.compiler.definition.flow.ast;
 
 import common.*;
-import silver.core.NAST;
 
 /** Production rhsSynVertex of FlowVertex. */
 public final class PrhsSynVertex extends NFlowVertex {
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
-	private final Object[] children;
 
-	public PrhsSynVertex(final boolean isUniqueInvocation, final Object c_sigName, final Object c_attrName) { super(isUniqueInvocation); children = new Object[] {c_sigName, c_attrName}; }
+	public PrhsSynVertex(final boolean isUniqueInvocation, final Object c_sigName, final Object c_attrName) { super(isUniqueInvocation, c_sigName, c_attrName); }
 
-	@Override public Object getChild(final int i) { return children[i] = Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
-	@Override public final int getNumberOfChildren() { return 2; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
-	@Override public String getName() { return "silver:compiler:definition:flow:ast:rhsSynVertex"; }
+	@Override public RTTIManager.Prodleton<PrhsSynVertex> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {}
 
-	public static final RTTIManager.Prodleton<PrhsSynVertex> prodleton = new Prodleton();
-	public static final class Prodleton extends RTTIManager.Prodleton<PrhsSynVertex> {
-		@Override public String getName() { return "silver:compiler:definition:flow:ast:rhsSynVertex"; }
-		@Override public int getChildCount() { return 2; }
-		@Override public PrhsSynVertex reify(final NAST original, final ConsCell rules, final TypeRep resultType, final NAST[] children, final String[] annotationNames, final NAST[] annotations) {
-			Reflection.checkShape(getName(), resultType, new BaseTypeRep("silver:compiler:definition:flow:ast:FlowVertex"), 2, children, new String[0], annotationNames);
-			return new PrhsSynVertex(false, Reflection.reifyChild(getName(), "sigName", 2, 0, rules, new BaseTypeRep("String"), children[0]), Reflection.reifyChild(getName(), "attrName", 2, 1, rules, new BaseTypeRep("String"), children[1]));
-		}
-	}
+	public static final RTTIManager.Prodleton<PrhsSynVertex> prodleton = new RTTIManager.Prodleton<PrhsSynVertex>("silver:compiler:definition:flow:ast:rhsSynVertex", NFlowDef.FLOW_VERTEX, new String[] {"sigName", "attrName"}, NFlowDef.STRING, NFlowDef.STRING) {
+		@Override public PrhsSynVertex constructDirect(final Object[] c, final Object[] a) { return new PrhsSynVertex(false, c[0], c[1]); }
+	};
 }

@@ -1,20 +1,15 @@
 package silver.compiler.definition.flow.ast;
 
 import common.*;
-import silver.core.NAST;
 
 /** Production rhsVertexType of VertexType: the child sigName. */
 public final class PrhsVertexType extends NVertexType {
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
-	private final Object[] children;
 
-	public PrhsVertexType(final boolean isUniqueInvocation, final Object c_sigName) { super(isUniqueInvocation); children = new Object[] {c_sigName}; }
+	public PrhsVertexType(final boolean isUniqueInvocation, final Object c_sigName) { super(isUniqueInvocation, c_sigName); }
 
-	@Override public Object getChild(final int i) { return children[i] = Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
-	@Override public final int getNumberOfChildren() { return 1; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
-	@Override public String getName() { return "silver:compiler:definition:flow:ast:rhsVertexType"; }
+	@Override public RTTIManager.Prodleton<PrhsVertexType> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_vertexName__ON__silver_compiler_definition_flow_ast_VertexType] = new Lazy() { public final Object eval(final DecoratedNode context) { return context.childAsIs(0); } };
@@ -26,13 +21,7 @@ public final class PrhsVertexType extends NVertexType {
 		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_eqVertex__ON__silver_compiler_definition_flow_ast_VertexType] = new Lazy() { public final Object eval(final DecoratedNode context) { return ConsCell.nil; } };
 	}
 
-	public static final RTTIManager.Prodleton<PrhsVertexType> prodleton = new Prodleton();
-	public static final class Prodleton extends RTTIManager.Prodleton<PrhsVertexType> {
-		@Override public String getName() { return "silver:compiler:definition:flow:ast:rhsVertexType"; }
-		@Override public int getChildCount() { return 1; }
-		@Override public PrhsVertexType reify(final NAST original, final ConsCell rules, final TypeRep resultType, final NAST[] children, final String[] annotationNames, final NAST[] annotations) {
-			Reflection.checkShape(getName(), resultType, new BaseTypeRep("silver:compiler:definition:flow:ast:VertexType"), 1, children, new String[0], annotationNames);
-			return new PrhsVertexType(false, Reflection.reifyChild(getName(), "sigName", 1, 0, rules, new BaseTypeRep("String"), children[0]));
-		}
-	}
+	public static final RTTIManager.Prodleton<PrhsVertexType> prodleton = new RTTIManager.Prodleton<PrhsVertexType>("silver:compiler:definition:flow:ast:rhsVertexType", NFlowDef.VERTEX_TYPE, new String[] {"sigName"}, NFlowDef.STRING) {
+		@Override public PrhsVertexType constructDirect(final Object[] c, final Object[] a) { return new PrhsVertexType(false, c[0]); }
+	};
 }

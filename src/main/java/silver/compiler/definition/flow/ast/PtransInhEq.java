@@ -2,21 +2,16 @@ package silver.compiler.definition.flow.ast;
 
 import common.*;
 import silver.core.Isilver_core_Functor_List;
-import silver.core.NAST;
 import silver.core.Ppair;
 
 /** Production transInhEq of FlowDef: in prod, the equation for attr on the translation attribute transAttr of child sigName uses deps. */
 public final class PtransInhEq extends NFlowDef {
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
-	private final Object[] children;
 
-	public PtransInhEq(final boolean isUniqueInvocation, final Object c_prod, final Object c_sigName, final Object c_transAttr, final Object c_attr, final Object c_deps) { super(isUniqueInvocation); children = new Object[] {c_prod, c_sigName, c_transAttr, c_attr, c_deps}; }
+	public PtransInhEq(final boolean isUniqueInvocation, final Object c_prod, final Object c_sigName, final Object c_transAttr, final Object c_attr, final Object c_deps) { super(isUniqueInvocation, c_prod, c_sigName, c_transAttr, c_attr, c_deps); }
 
-	@Override public Object getChild(final int i) { return children[i] = Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
-	@Override public final int getNumberOfChildren() { return 5; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
-	@Override public String getName() { return "silver:compiler:definition:flow:ast:transInhEq"; }
+	@Override public RTTIManager.Prodleton<PtransInhEq> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_flowEdges__ON__silver_compiler_definition_flow_ast_FlowDef] = new Lazy() { public final Object eval(final DecoratedNode context) { return new Isilver_core_Functor_List().getMember_map().invoke(context.originCtx, new Object[] {new NodeFactory<Object>() { public final Object invoke(final OriginContext o, final Object[] a, final Object[] n) { return new Ppair(new PrhsInhVertex(false, context.childAsIs(1), new StringCatter(context.childAsIs(2) + "." + context.childAsIs(3))), a[0]); } }, context.childAsIsLazy(4)}, null); } };
@@ -24,13 +19,7 @@ public final class PtransInhEq extends NFlowDef {
 		((CollectionAttribute)(synthesizedAttributes[Init.silver_compiler_definition_flow_ast_inhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef] = new CAinhTreeContribs(Init.silver_compiler_definition_flow_ast_inhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef))).setBase(new Lazy() { public final Object eval(final DecoratedNode context) { return new ConsCell(new Ppair(new StringCatter(context.childAsIs(0) + "/" + context.childAsIs(1) + "." + context.childAsIs(2) + "/" + context.childAsIs(3)), context.undecorate()), ConsCell.nil); } });
 	}
 
-	public static final RTTIManager.Prodleton<PtransInhEq> prodleton = new Prodleton();
-	public static final class Prodleton extends RTTIManager.Prodleton<PtransInhEq> {
-		@Override public String getName() { return "silver:compiler:definition:flow:ast:transInhEq"; }
-		@Override public int getChildCount() { return 5; }
-		@Override public PtransInhEq reify(final NAST original, final ConsCell rules, final TypeRep resultType, final NAST[] children, final String[] annotationNames, final NAST[] annotations) {
-			Reflection.checkShape(getName(), resultType, new BaseTypeRep("silver:compiler:definition:flow:ast:FlowDef"), 5, children, new String[0], annotationNames);
-			return new PtransInhEq(false, Reflection.reifyChild(getName(), "prod", 5, 0, rules, new BaseTypeRep("String"), children[0]), Reflection.reifyChild(getName(), "sigName", 5, 1, rules, new BaseTypeRep("String"), children[1]), Reflection.reifyChild(getName(), "transAttr", 5, 2, rules, new BaseTypeRep("String"), children[2]), Reflection.reifyChild(getName(), "attr", 5, 3, rules, new BaseTypeRep("String"), children[3]), Reflection.reifyChild(getName(), "deps", 5, 4, rules, new AppTypeRep(new BaseTypeRep("[]"), new BaseTypeRep("silver:compiler:definition:flow:ast:FlowVertex")), children[4]));
-		}
-	}
+	public static final RTTIManager.Prodleton<PtransInhEq> prodleton = new RTTIManager.Prodleton<PtransInhEq>("silver:compiler:definition:flow:ast:transInhEq", FLOW_DEF, new String[] {"prod", "sigName", "transAttr", "attr", "deps"}, STRING, STRING, STRING, STRING, LIST_OF_VERTEX) {
+		@Override public PtransInhEq constructDirect(final Object[] c, final Object[] a) { return new PtransInhEq(false, c[0], c[1], c[2], c[3], c[4]); }
+	};
 }

@@ -18,8 +18,7 @@ public abstract class NFlowEnv extends common.Node {
 	@Override public final String getNameOfSynAttr(final int index) { return occurs_syn[index]; }
 	@Override public common.Lazy getDefaultSynthesized(final int index) { return defaultSynthesizedAttributes[index]; }
 
-	public static final common.RTTIManager.Nonterminalton<NFlowEnv> nonterminalton = new Nonterminalton();
-	public static final class Nonterminalton extends common.RTTIManager.Nonterminalton<NFlowEnv> {
+	public static final common.RTTIManager.Nonterminalton<NFlowEnv> nonterminalton = new common.RTTIManager.Nonterminalton<NFlowEnv>() {
 		@Override public String getName() { return "silver:compiler:definition:flow:env:FlowEnv"; }
-	}
+	};
 }
