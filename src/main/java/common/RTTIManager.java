@@ -76,5 +76,10 @@ public class RTTIManager {
 
 	public static abstract class Terminalton<T extends Terminal> {
 		public abstract String getName();
+
+		/** The terminal of this kind with the given lexeme and location, as reify rebuilds it. */
+		public T construct(final StringCatter lexeme, final silver.core.NLocation location) {
+			throw new common.exceptions.SilverError("Terminal " + getName() + " can't be reified");
+		}
 	}
 }

@@ -10,6 +10,7 @@ import silver.core.PintegerAST;
 import silver.core.PlistAST;
 import silver.core.PnonterminalAST;
 import silver.core.PstringAST;
+import silver.core.PterminalAST;
 
 /**
  * Between values and their ASTs: reflect turns a value into an AST, reify rebuilds a value of an
@@ -28,6 +29,8 @@ public final class Reflection {
 			for(final String a : n.getAnnoNames()) annos.add(new silver.core.Ppair(new StringCatter(a), reflect(n.getAnno(a))));
 			return new PnonterminalAST(new StringCatter(n.getName()), ConsCell.fromList(children), ConsCell.fromList(annos));
 		}
+		if(o instanceof Terminal)
+			return new PterminalAST(new StringCatter(((Terminal)o).getName()), ((Terminal)o).lexeme, reflect(((Terminal)o).location));
 		if(o instanceof ConsCell) {
 			final java.util.ArrayList<Object> elems = new java.util.ArrayList<Object>();
 			for(final Object e : ((ConsCell)o).toList()) elems.add(reflect(e));
@@ -52,6 +55,13 @@ public final class Reflection {
 				annoASTs[i] = (NAST)((silver.core.Ppair)annos.get(i)).getAnno_silver_core_snd();
 			}
 			return p.reify(ast, rules, resultType, children.toArray(new NAST[0]), annoNames, annoASTs);
+		}
+		if(ast instanceof PterminalAST) {
+			final String name = ast.getChild(0).toString();
+			final RTTIManager.Terminalton<?> t = RTTIManager.getTerminalton(name);
+			if(t == null) throw new SilverError("Reification error: unknown terminal " + name);
+			checkType(resultType, new BaseTypeRep(name), "terminal");
+			return t.construct((StringCatter)ast.getChild(1), (silver.core.NLocation)reify(rules, new BaseTypeRep("silver:core:Location"), (NAST)ast.getChild(2)));
 		}
 		if(ast instanceof PlistAST) {
 			final VarTypeRep elem = new VarTypeRep();

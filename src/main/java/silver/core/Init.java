@@ -66,5 +66,6 @@ public class Init {
 		RTTIManager.registerProduction(PstringAST.prodleton);
 		RTTIManager.registerProduction(PintegerAST.prodleton);
 		RTTIManager.registerProduction(PbooleanAST.prodleton);
+		RTTIManager.registerProduction(PterminalAST.prodleton);
 	}
 }

@@ -30,7 +30,8 @@ public final class Ploc extends NLocation {
 		} };
 	}
 
-	public static final common.RTTIManager.Prodleton<Ploc> prodleton = new common.RTTIManager.Prodleton<Ploc>("silver:core:loc", null, new String[] {"filename", "line", "column", "endLine", "endColumn", "index", "endIndex"}) {
+	private static final common.TypeRep INTEGER = new common.BaseTypeRep("Integer");
+	public static final common.RTTIManager.Prodleton<Ploc> prodleton = new common.RTTIManager.Prodleton<Ploc>("silver:core:loc", new common.BaseTypeRep("silver:core:Location"), new String[] {"filename", "line", "column", "endLine", "endColumn", "index", "endIndex"}, new common.BaseTypeRep("String"), INTEGER, INTEGER, INTEGER, INTEGER, INTEGER, INTEGER) {
 		@Override public Ploc constructDirect(final Object[] c, final Object[] annotations) { return new Ploc(c[0], c[1], c[2], c[3], c[4], c[5], c[6]); }
 	};
 }

@@ -106,6 +106,8 @@ public class Init {
 		RTTIManager.registerNonterminal(NExpr.nonterminalton);
 		// templating's Expr productions
 		PstringConst.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PstringConst.prodleton);
+		RTTIManager.registerTerminal(TString_t.terminalton);
 		PfunctionInvocation.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(PfunctionInvocation.prodleton);
 	}

@@ -9,19 +9,15 @@ import common.Lazy;
 public final class PstringConst extends NExpr {
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
 
-	private Object child_s;
-
-	public PstringConst(final silver.core.NOriginInfo origin, final boolean isUniqueInvocation, final Object c_s) {
-		super(isUniqueInvocation);
-		child_s = c_s;
-	}
+	public PstringConst(final silver.core.NOriginInfo origin, final boolean isUniqueInvocation, final Object c_s) { super(isUniqueInvocation, c_s); }
 
 	@Override public boolean isChildDecorable(final int i) { return false; }
-	@Override public Object getChild(final int i) { return i == 0 ? child_s = common.Util.demand(child_s) : null; }
-	@Override public Object getChildLazy(final int i) { return i == 0 ? child_s : null; }
-	@Override public final int getNumberOfChildren() { return 1; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
-	@Override public String getName() { return "silver:compiler:definition:core:stringConst"; }
+	@Override public common.RTTIManager.Prodleton<PstringConst> getProdleton() { return prodleton; }
+
+	public static final common.RTTIManager.Prodleton<PstringConst> prodleton = new common.RTTIManager.Prodleton<PstringConst>("silver:compiler:definition:core:stringConst", new common.BaseTypeRep("silver:compiler:definition:core:Expr"), new String[] {"s"}, new common.BaseTypeRep("silver:compiler:definition:core:String_t")) {
+		@Override public PstringConst constructDirect(final Object[] c, final Object[] annotations) { return new PstringConst(null, false, c[0]); }
+	};
 
 	static void initProductionAttributeDefinitions() {
 		// A literal unparses as its lexeme, which keeps its quotes and escapes.
