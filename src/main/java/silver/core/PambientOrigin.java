@@ -9,9 +9,6 @@ public final class PambientOrigin extends NOriginInfo {
 
 	public PambientOrigin(final NOriginInfo origin, final boolean isUniqueInvocation) { super(isUniqueInvocation); }
 
-	@Override public Object getChild(final int i) { return null; }
-	@Override public Object getChildLazy(final int i) { return null; }
-	@Override public final int getNumberOfChildren() { return 0; }
 	@Override public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public String getName() { return "silver:core:ambientOrigin"; }
 }

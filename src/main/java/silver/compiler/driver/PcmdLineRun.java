@@ -11,15 +11,11 @@ import common.Lazy;
  * It gives the exit code.
  */
 public final class PcmdLineRun extends common.Node {
-	public static final int i_args = 0;
-	public static final int i_svParser = 1;
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_driver_cmdLineRun;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
 
-	private final Object[] children;
-
-	public PcmdLineRun(final Object c_args, final Object c_svParser) { children = new Object[] {c_args, c_svParser}; }
+	public PcmdLineRun(final Object c_args, final Object c_svParser) { super(false, c_args, c_svParser); }
 
 	public static int invoke(final common.OriginContext originCtx, final Object args, final Object svParser) {
 		final DecoratedNode context = new PcmdLineRun(args, svParser).decorate(common.TopNode.singleton, null, null);
@@ -45,10 +41,7 @@ public final class PcmdLineRun extends common.Node {
 	@Override public String getNameOfInhAttr(final int index) { return null; }
 	@Override public String getNameOfSynAttr(final int index) { return null; }
 	@Override public String getName() { return "silver:compiler:driver:cmdLineRun"; }
-	@Override public int getNumberOfChildren() { return 2; }
 	@Override public boolean isChildDecorable(final int i) { return false; }
-	@Override public Object getChild(final int i) { return children[i] = common.Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
 	@Override public Lazy getSynthesized(final int index) { return null; }
 	@Override public int getNumberOfLocalAttrs() { return num_local_attrs; }
 	@Override public String getNameOfLocalAttr(final int index) { return occurs_local[index]; }

@@ -22,11 +22,7 @@ public final class PcompileGrammar extends common.Node {
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
 
-	private final Object[] children;
-
-	public PcompileGrammar(final Object c_svParser, final Object c_searchPath, final Object c_grammarName, final Object c_silverGen, final Object c_clean) {
-		children = new Object[] {c_svParser, c_searchPath, c_grammarName, c_silverGen, c_clean};
-	}
+	public PcompileGrammar(final Object c_svParser, final Object c_searchPath, final Object c_grammarName, final Object c_silverGen, final Object c_clean) { super(false, c_svParser, c_searchPath, c_grammarName, c_silverGen, c_clean); }
 
 	public static silver.core.NMaybe invoke(final common.OriginContext originCtx, final Object svParser, final Object searchPath, final Object grammarName, final Object silverGen, final Object clean) {
 		final DecoratedNode context = new PcompileGrammar(svParser, searchPath, grammarName, silverGen, clean).decorate(common.TopNode.singleton, null, null);
@@ -71,10 +67,7 @@ public final class PcompileGrammar extends common.Node {
 	@Override public String getNameOfInhAttr(final int index) { return null; }
 	@Override public String getNameOfSynAttr(final int index) { return null; }
 	@Override public String getName() { return "silver:compiler:driver:compileGrammar"; }
-	@Override public int getNumberOfChildren() { return 5; }
 	@Override public boolean isChildDecorable(final int i) { return false; }
-	@Override public Object getChild(final int i) { return children[i] = common.Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
 	@Override public Lazy getSynthesized(final int index) { return null; }
 	@Override public int getNumberOfLocalAttrs() { return num_local_attrs; }
 	@Override public String getNameOfLocalAttr(final int index) { return occurs_local[index]; }

@@ -17,9 +17,7 @@ public final class PcompileInterface extends common.Node {
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
 
-	private final Object[] children;
-
-	public PcompileInterface(final Object c_grammarName, final Object c_silverGen) { children = new Object[] {c_grammarName, c_silverGen}; }
+	public PcompileInterface(final Object c_grammarName, final Object c_silverGen) { super(false, c_grammarName, c_silverGen); }
 
 	public static silver.core.NMaybe invoke(final common.OriginContext originCtx, final Object grammarName, final Object silverGen) {
 		final DecoratedNode context = new PcompileInterface(grammarName, silverGen).decorate(common.TopNode.singleton, null, null);
@@ -48,10 +46,7 @@ public final class PcompileInterface extends common.Node {
 	@Override public String getNameOfInhAttr(final int index) { return null; }
 	@Override public String getNameOfSynAttr(final int index) { return null; }
 	@Override public String getName() { return "silver:compiler:driver:compileInterface"; }
-	@Override public int getNumberOfChildren() { return 2; }
 	@Override public boolean isChildDecorable(final int i) { return false; }
-	@Override public Object getChild(final int i) { return children[i] = common.Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
 	@Override public Lazy getSynthesized(final int index) { return null; }
 	@Override public int getNumberOfLocalAttrs() { return num_local_attrs; }
 	@Override public String getNameOfLocalAttr(final int index) { return occurs_local[index]; }

@@ -11,15 +11,11 @@ import common.Lazy;
  * (allCodeBlocks, goodCode, importsCode, warnCode) are set up in Init.
  */
 public final class PextractSilverCodeBlocks extends common.Node {
-	public static final int i_filename = 0;
-	public static final int i_text = 1;
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_driver_extractSilverCodeBlocks;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
 
-	private final Object[] children;
-
-	public PextractSilverCodeBlocks(final Object c_filename, final Object c_text) { children = new Object[] {c_filename, c_text}; }
+	public PextractSilverCodeBlocks(final Object c_filename, final Object c_text) { super(false, c_filename, c_text); }
 
 	public static common.StringCatter invoke(final common.OriginContext originCtx, final Object filename, final Object text) {
 		final DecoratedNode context = new PextractSilverCodeBlocks(filename, text).decorate(common.TopNode.singleton, null, null);
@@ -32,10 +28,7 @@ public final class PextractSilverCodeBlocks extends common.Node {
 	@Override public String getNameOfInhAttr(final int index) { return null; }
 	@Override public String getNameOfSynAttr(final int index) { return null; }
 	@Override public String getName() { return "silver:compiler:driver:extractSilverCodeBlocks"; }
-	@Override public int getNumberOfChildren() { return 2; }
 	@Override public boolean isChildDecorable(final int i) { return false; }
-	@Override public Object getChild(final int i) { return children[i] = common.Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
 	@Override public Lazy getSynthesized(final int index) { return null; }
 	@Override public int getNumberOfLocalAttrs() { return num_local_attrs; }
 	@Override public String getNameOfLocalAttr(final int index) { return occurs_local[index]; }

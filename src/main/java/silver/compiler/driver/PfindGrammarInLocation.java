@@ -16,9 +16,7 @@ public final class PfindGrammarInLocation extends common.Node {
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
 
-	private final Object[] children;
-
-	public PfindGrammarInLocation(final Object c_gramPath, final Object c_location) { children = new Object[] {c_gramPath, c_location}; }
+	public PfindGrammarInLocation(final Object c_gramPath, final Object c_location) { super(false, c_gramPath, c_location); }
 
 	public static silver.core.NMaybe invoke(final common.OriginContext originCtx, final Object gramPath, final Object location) {
 		final DecoratedNode context = new PfindGrammarInLocation(gramPath, location).decorate(common.TopNode.singleton, null, null);
@@ -35,10 +33,7 @@ public final class PfindGrammarInLocation extends common.Node {
 	@Override public String getNameOfInhAttr(final int index) { return null; }
 	@Override public String getNameOfSynAttr(final int index) { return null; }
 	@Override public String getName() { return "silver:compiler:driver:findGrammarInLocation"; }
-	@Override public int getNumberOfChildren() { return 2; }
 	@Override public boolean isChildDecorable(final int i) { return false; }
-	@Override public Object getChild(final int i) { return children[i] = common.Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
 	@Override public Lazy getSynthesized(final int index) { return null; }
 	@Override public int getNumberOfLocalAttrs() { return num_local_attrs; }
 	@Override public String getNameOfLocalAttr(final int index) { return occurs_local[index]; }

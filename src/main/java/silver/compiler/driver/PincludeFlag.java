@@ -3,7 +3,6 @@ package silver.compiler.driver;
 import common.ConsCell;
 import common.DecoratedNode;
 import common.Lazy;
-import common.Util;
 
 /**
  * Production includeFlag of CmdArgs: the option -I with its value, over the rest of the arguments;
@@ -15,22 +14,12 @@ public final class PincludeFlag extends silver.util.cmdargs.NCmdArgs {
 	public static final int i_rest = 1;
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
 
-	private final Object[] children;
-
-	public PincludeFlag(final silver.core.NOriginInfo origin, final boolean isUniqueInvocation, final Object c_value, final Object c_rest) {
-		super(isUniqueInvocation);
-		children = new Object[] {c_value, c_rest};
-	}
-	public PincludeFlag(final Object c_value, final Object c_rest) { this(null, false, c_value, c_rest); }
+	public PincludeFlag(final Object c_value, final Object c_rest) { super(false, c_value, c_rest); }
 
 	@Override public boolean isChildDecorable(final int i) { return false; }
-	@Override public Object getChild(final int i) { return children[i] = Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
-	@Override public final int getNumberOfChildren() { return 2; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public boolean hasForward() { return true; }
 	@Override public common.Node evalForward(final DecoratedNode context) { return (common.Node)context.childAsIs(i_rest); }
-	@Override public String getName() { return "silver:compiler:driver:includeFlag"; }
 	@Override public common.RTTIManager.Prodleton<PincludeFlag> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
@@ -43,9 +32,5 @@ public final class PincludeFlag extends silver.util.cmdargs.NCmdArgs {
 		@Override public PincludeFlag invoke(final common.OriginContext originCtx, final Object[] args, final Object[] namedArgs) { return new PincludeFlag(args[0], args[1]); }
 	};
 
-	public static final common.RTTIManager.Prodleton<PincludeFlag> prodleton = new Prodleton();
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PincludeFlag> {
-		@Override public String getName() { return "silver:compiler:driver:includeFlag"; }
-		@Override public int getChildCount() { return 2; }
-	}
+	public static final common.RTTIManager.Prodleton<PincludeFlag> prodleton = new common.RTTIManager.Prodleton<PincludeFlag>("silver:compiler:driver:includeFlag", null, new String[] {"value", "rest"}) {};
 }

@@ -2,7 +2,6 @@ package silver.compiler.driver;
 
 import common.DecoratedNode;
 import common.Lazy;
-import common.Util;
 
 /**
  * Production nobindingFlag of CmdArgs: the switch --dont-analyze, over the rest of the arguments;
@@ -12,22 +11,12 @@ public final class PnobindingFlag extends silver.util.cmdargs.NCmdArgs {
 	public static final int i_rest = 0;
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
 
-	private Object child_rest;
-
-	public PnobindingFlag(final silver.core.NOriginInfo origin, final boolean isUniqueInvocation, final Object c_rest) {
-		super(isUniqueInvocation);
-		child_rest = c_rest;
-	}
-	public PnobindingFlag(final Object c_rest) { this(null, false, c_rest); }
+	public PnobindingFlag(final Object c_rest) { super(false, c_rest); }
 
 	@Override public boolean isChildDecorable(final int i) { return false; }
-	@Override public Object getChild(final int i) { return i == i_rest ? child_rest = Util.demand(child_rest) : null; }
-	@Override public Object getChildLazy(final int i) { return i == i_rest ? child_rest : null; }
-	@Override public final int getNumberOfChildren() { return 1; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public boolean hasForward() { return true; }
 	@Override public common.Node evalForward(final DecoratedNode context) { return (common.Node)context.childAsIs(i_rest); }
-	@Override public String getName() { return "silver:compiler:driver:nobindingFlag"; }
 	@Override public common.RTTIManager.Prodleton<PnobindingFlag> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
@@ -40,9 +29,5 @@ public final class PnobindingFlag extends silver.util.cmdargs.NCmdArgs {
 		@Override public PnobindingFlag invoke(final common.OriginContext originCtx, final Object[] args, final Object[] namedArgs) { return new PnobindingFlag(args[0]); }
 	};
 
-	public static final common.RTTIManager.Prodleton<PnobindingFlag> prodleton = new Prodleton();
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PnobindingFlag> {
-		@Override public String getName() { return "silver:compiler:driver:nobindingFlag"; }
-		@Override public int getChildCount() { return 1; }
-	}
+	public static final common.RTTIManager.Prodleton<PnobindingFlag> prodleton = new common.RTTIManager.Prodleton<PnobindingFlag>("silver:compiler:driver:nobindingFlag", null, new String[] {"rest"}) {};
 }

@@ -12,16 +12,13 @@ import common.StringCatter;
  * by the usage.
  */
 public final class PparseArgs extends common.Node {
-	public static final int i_args = 0;
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_driver_parseArgs;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
 	public static final boolean[] localDecorable = new boolean[num_local_attrs];
 	public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
 
-	private Object child_args;
-
-	public PparseArgs(final Object c_args) { child_args = c_args; }
+	public PparseArgs(final Object c_args) { super(false, c_args); }
 
 	public static silver.core.NEither invoke(final common.OriginContext originCtx, final Object args) {
 		final DecoratedNode context = new PparseArgs(args).decorate(common.TopNode.singleton, null, null);
@@ -39,10 +36,7 @@ public final class PparseArgs extends common.Node {
 	@Override public String getNameOfInhAttr(final int index) { return null; }
 	@Override public String getNameOfSynAttr(final int index) { return null; }
 	@Override public String getName() { return "silver:compiler:driver:parseArgs"; }
-	@Override public int getNumberOfChildren() { return 1; }
 	@Override public boolean isChildDecorable(final int i) { return false; }
-	@Override public Object getChild(final int i) { return i == i_args ? child_args = common.Util.demand(child_args) : null; }
-	@Override public Object getChildLazy(final int i) { return i == i_args ? child_args : null; }
 	@Override public Lazy getSynthesized(final int index) { return null; }
 	@Override public int getNumberOfLocalAttrs() { return num_local_attrs; }
 	@Override public String getNameOfLocalAttr(final int index) { return occurs_local[index]; }

@@ -12,19 +12,11 @@ public final class PprintAllBindingErrorsHelp extends silver.compiler.driver.uti
 	public static final int i_spec = 0;
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
 
-	private Object child_spec;
-
-	public PprintAllBindingErrorsHelp(final Object c_spec) {
-		super(false);
-		child_spec = c_spec;
-	}
+	public PprintAllBindingErrorsHelp(final Object c_spec) { super(false, c_spec); }
 
 	@Override public boolean isChildDecorable(final int i) { return false; }
-	@Override public Object getChild(final int i) { return i == i_spec ? child_spec = common.Util.demand(child_spec) : null; }
-	@Override public Object getChildLazy(final int i) { return i == i_spec ? child_spec : null; }
-	@Override public final int getNumberOfChildren() { return 1; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
-	@Override public String getName() { return "silver:compiler:driver:printAllBindingErrorsHelp"; }
+	@Override public common.RTTIManager.Prodleton<PprintAllBindingErrorsHelp> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 		synthesizedAttributes[silver.compiler.driver.util.Init.silver_compiler_driver_util_run__ON__silver_compiler_driver_util_DriverAction] = new Lazy() { public final Object eval(final DecoratedNode context) {
@@ -39,9 +31,5 @@ public final class PprintAllBindingErrorsHelp extends silver.compiler.driver.uti
 		} };
 	}
 
-	public static final common.RTTIManager.Prodleton<PprintAllBindingErrorsHelp> prodleton = new Prodleton();
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PprintAllBindingErrorsHelp> {
-		@Override public String getName() { return "silver:compiler:driver:printAllBindingErrorsHelp"; }
-		@Override public int getChildCount() { return 1; }
-	}
+	public static final common.RTTIManager.Prodleton<PprintAllBindingErrorsHelp> prodleton = new common.RTTIManager.Prodleton<PprintAllBindingErrorsHelp>("silver:compiler:driver:printAllBindingErrorsHelp", null, new String[] {"spec"}) {};
 }

@@ -12,19 +12,11 @@ public final class PprintAllParsingErrors extends silver.compiler.driver.util.ND
 	public static final int i_specs = 0;
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
 
-	private Object child_specs;
-
-	public PprintAllParsingErrors(final boolean isUniqueInvocation, final Object c_specs) {
-		super(isUniqueInvocation);
-		child_specs = c_specs;
-	}
+	public PprintAllParsingErrors(final boolean isUniqueInvocation, final Object c_specs) { super(isUniqueInvocation, c_specs); }
 
 	@Override public boolean isChildDecorable(final int i) { return false; }
-	@Override public Object getChild(final int i) { return i == i_specs ? child_specs = common.Util.demand(child_specs) : null; }
-	@Override public Object getChildLazy(final int i) { return i == i_specs ? child_specs : null; }
-	@Override public final int getNumberOfChildren() { return 1; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
-	@Override public String getName() { return "silver:compiler:driver:printAllParsingErrors"; }
+	@Override public common.RTTIManager.Prodleton<PprintAllParsingErrors> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 		synthesizedAttributes[silver.compiler.driver.util.Init.silver_compiler_driver_util_run__ON__silver_compiler_driver_util_DriverAction] = new Lazy() { public final Object eval(final DecoratedNode context) {
@@ -38,9 +30,5 @@ public final class PprintAllParsingErrors extends silver.compiler.driver.util.ND
 		} };
 	}
 
-	public static final common.RTTIManager.Prodleton<PprintAllParsingErrors> prodleton = new Prodleton();
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PprintAllParsingErrors> {
-		@Override public String getName() { return "silver:compiler:driver:printAllParsingErrors"; }
-		@Override public int getChildCount() { return 1; }
-	}
+	public static final common.RTTIManager.Prodleton<PprintAllParsingErrors> prodleton = new common.RTTIManager.Prodleton<PprintAllParsingErrors>("silver:compiler:driver:printAllParsingErrors", null, new String[] {"specs"}) {};
 }

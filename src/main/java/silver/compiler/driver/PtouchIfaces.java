@@ -13,19 +13,11 @@ public final class PtouchIfaces extends silver.compiler.driver.util.NDriverActio
 	public static final int i_silverGen = 1;
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
 
-	private final Object[] children;
-
-	public PtouchIfaces(final boolean isUniqueInvocation, final Object c_specs, final Object c_silverGen) {
-		super(isUniqueInvocation);
-		children = new Object[] {c_specs, c_silverGen};
-	}
+	public PtouchIfaces(final boolean isUniqueInvocation, final Object c_specs, final Object c_silverGen) { super(isUniqueInvocation, c_specs, c_silverGen); }
 
 	@Override public boolean isChildDecorable(final int i) { return false; }
-	@Override public Object getChild(final int i) { return children[i] = common.Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
-	@Override public final int getNumberOfChildren() { return 2; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
-	@Override public String getName() { return "silver:compiler:driver:touchIfaces"; }
+	@Override public common.RTTIManager.Prodleton<PtouchIfaces> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 		synthesizedAttributes[silver.compiler.driver.util.Init.silver_compiler_driver_util_run__ON__silver_compiler_driver_util_DriverAction] = new Lazy() { public final Object eval(final DecoratedNode context) {
@@ -35,9 +27,5 @@ public final class PtouchIfaces extends silver.compiler.driver.util.NDriverActio
 		} };
 	}
 
-	public static final common.RTTIManager.Prodleton<PtouchIfaces> prodleton = new Prodleton();
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PtouchIfaces> {
-		@Override public String getName() { return "silver:compiler:driver:touchIfaces"; }
-		@Override public int getChildCount() { return 2; }
-	}
+	public static final common.RTTIManager.Prodleton<PtouchIfaces> prodleton = new common.RTTIManager.Prodleton<PtouchIfaces>("silver:compiler:driver:touchIfaces", null, new String[] {"specs", "silverGen"}) {};
 }

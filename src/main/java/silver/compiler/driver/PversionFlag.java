@@ -2,7 +2,6 @@ package silver.compiler.driver;
 
 import common.DecoratedNode;
 import common.Lazy;
-import common.Util;
 
 /**
  * Production versionFlag of CmdArgs: the switch --version, over the rest of the arguments; it sets
@@ -12,22 +11,12 @@ public final class PversionFlag extends silver.util.cmdargs.NCmdArgs {
 	public static final int i_rest = 0;
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
 
-	private Object child_rest;
-
-	public PversionFlag(final silver.core.NOriginInfo origin, final boolean isUniqueInvocation, final Object c_rest) {
-		super(isUniqueInvocation);
-		child_rest = c_rest;
-	}
-	public PversionFlag(final Object c_rest) { this(null, false, c_rest); }
+	public PversionFlag(final Object c_rest) { super(false, c_rest); }
 
 	@Override public boolean isChildDecorable(final int i) { return false; }
-	@Override public Object getChild(final int i) { return i == i_rest ? child_rest = Util.demand(child_rest) : null; }
-	@Override public Object getChildLazy(final int i) { return i == i_rest ? child_rest : null; }
-	@Override public final int getNumberOfChildren() { return 1; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public boolean hasForward() { return true; }
 	@Override public common.Node evalForward(final DecoratedNode context) { return (common.Node)context.childAsIs(i_rest); }
-	@Override public String getName() { return "silver:compiler:driver:versionFlag"; }
 	@Override public common.RTTIManager.Prodleton<PversionFlag> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
@@ -40,9 +29,5 @@ public final class PversionFlag extends silver.util.cmdargs.NCmdArgs {
 		@Override public PversionFlag invoke(final common.OriginContext originCtx, final Object[] args, final Object[] namedArgs) { return new PversionFlag(args[0]); }
 	};
 
-	public static final common.RTTIManager.Prodleton<PversionFlag> prodleton = new Prodleton();
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PversionFlag> {
-		@Override public String getName() { return "silver:compiler:driver:versionFlag"; }
-		@Override public int getChildCount() { return 1; }
-	}
+	public static final common.RTTIManager.Prodleton<PversionFlag> prodleton = new common.RTTIManager.Prodleton<PversionFlag>("silver:compiler:driver:versionFlag", null, new String[] {"rest"}) {};
 }

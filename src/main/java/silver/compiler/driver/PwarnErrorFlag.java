@@ -2,7 +2,6 @@ package silver.compiler.driver;
 
 import common.DecoratedNode;
 import common.Lazy;
-import common.Util;
 
 /**
  * Production warnErrorFlag of CmdArgs: the switch --warn-error, over the rest of the arguments; it
@@ -12,22 +11,12 @@ public final class PwarnErrorFlag extends silver.util.cmdargs.NCmdArgs {
 	public static final int i_rest = 0;
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
 
-	private Object child_rest;
-
-	public PwarnErrorFlag(final silver.core.NOriginInfo origin, final boolean isUniqueInvocation, final Object c_rest) {
-		super(isUniqueInvocation);
-		child_rest = c_rest;
-	}
-	public PwarnErrorFlag(final Object c_rest) { this(null, false, c_rest); }
+	public PwarnErrorFlag(final Object c_rest) { super(false, c_rest); }
 
 	@Override public boolean isChildDecorable(final int i) { return false; }
-	@Override public Object getChild(final int i) { return i == i_rest ? child_rest = Util.demand(child_rest) : null; }
-	@Override public Object getChildLazy(final int i) { return i == i_rest ? child_rest : null; }
-	@Override public final int getNumberOfChildren() { return 1; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public boolean hasForward() { return true; }
 	@Override public common.Node evalForward(final DecoratedNode context) { return (common.Node)context.childAsIs(i_rest); }
-	@Override public String getName() { return "silver:compiler:driver:warnErrorFlag"; }
 	@Override public common.RTTIManager.Prodleton<PwarnErrorFlag> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
@@ -40,9 +29,5 @@ public final class PwarnErrorFlag extends silver.util.cmdargs.NCmdArgs {
 		@Override public PwarnErrorFlag invoke(final common.OriginContext originCtx, final Object[] args, final Object[] namedArgs) { return new PwarnErrorFlag(args[0]); }
 	};
 
-	public static final common.RTTIManager.Prodleton<PwarnErrorFlag> prodleton = new Prodleton();
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PwarnErrorFlag> {
-		@Override public String getName() { return "silver:compiler:driver:warnErrorFlag"; }
-		@Override public int getChildCount() { return 1; }
-	}
+	public static final common.RTTIManager.Prodleton<PwarnErrorFlag> prodleton = new common.RTTIManager.Prodleton<PwarnErrorFlag>("silver:compiler:driver:warnErrorFlag", null, new String[] {"rest"}) {};
 }

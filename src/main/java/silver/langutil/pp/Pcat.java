@@ -6,17 +6,8 @@ package silver.langutil.pp;
 public final class Pcat extends NDocument {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 
-	private final Object[] children;
+	public Pcat(final boolean isUniqueInvocation, final Object c_d1, final Object c_d2) { super(isUniqueInvocation, c_d1, c_d2); }
 
-	public Pcat(final silver.core.NOriginInfo origin, final boolean isUniqueInvocation, final Object c_d1, final Object c_d2) {
-		super(isUniqueInvocation);
-		children = new Object[] {c_d1, c_d2};
-	}
-	public Pcat(final boolean isUniqueInvocation, final Object c_d1, final Object c_d2) { this(null, isUniqueInvocation, c_d1, c_d2); }
-
-	@Override public Object getChild(final int i) { return children[i] = common.Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
-	@Override public final int getNumberOfChildren() { return 2; }
 	@Override public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public String getName() { return "silver:langutil:pp:cat"; }
 }

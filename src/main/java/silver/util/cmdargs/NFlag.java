@@ -7,7 +7,7 @@ public abstract class NFlag extends common.Node {
 	public static final int num_inh_attrs = Init.count_inh__ON__Flag;
 	public static final int num_syn_attrs = Init.count_syn__ON__Flag;
 
-	protected NFlag(final boolean isUniqueInvocation) { super(isUniqueInvocation); }
+	protected NFlag(final boolean isUniqueInvocation, final Object... children) { super(isUniqueInvocation, children); }
 
 	@Override public final int getNumberOfInhAttrs() { return num_inh_attrs; }
 	@Override public final int getNumberOfSynAttrs() { return num_syn_attrs; }

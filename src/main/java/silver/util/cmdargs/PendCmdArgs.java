@@ -8,22 +8,11 @@ import common.Lazy;
  * that is not an option and all after it). Each grammar gives its attributes' defaults here.
  */
 public final class PendCmdArgs extends NCmdArgs {
-	public static final int i_l = 0;
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
 
-	private Object child_l;
-
-	public PendCmdArgs(final silver.core.NOriginInfo origin, final boolean isUniqueInvocation, final Object c_l) {
-		super(isUniqueInvocation);
-		child_l = c_l;
-	}
-	public PendCmdArgs(final boolean isUniqueInvocation, final Object c_l) { this(null, isUniqueInvocation, c_l); }
-	public PendCmdArgs(final Object c_l) { this(false, c_l); }
+	public PendCmdArgs(final Object c_l) { super(false, c_l); }
 
 	@Override public boolean isChildDecorable(final int i) { return false; }
-	@Override public Object getChild(final int i) { return i == i_l ? child_l = common.Util.demand(child_l) : null; }
-	@Override public Object getChildLazy(final int i) { return i == i_l ? child_l : null; }
-	@Override public final int getNumberOfChildren() { return 1; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public String getName() { return "silver:util:cmdargs:endCmdArgs"; }
 

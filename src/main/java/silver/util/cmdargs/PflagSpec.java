@@ -11,15 +11,7 @@ public final class PflagSpec extends NFlagSpec {
 	public static final int i_paramString = 3;
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 
-	private final Object[] children;
-
-	public PflagSpec(final silver.core.NOriginInfo origin, final boolean isUniqueInvocation, final Object c_flagParser, final Object c_description, final Object c_name, final Object c_paramString) {
-		super(isUniqueInvocation);
-		children = new Object[] {c_flagParser, c_description, c_name, c_paramString};
-	}
-	public PflagSpec(final boolean isUniqueInvocation, final Object c_flagParser, final Object c_description, final Object c_name, final Object c_paramString) {
-		this(null, isUniqueInvocation, c_flagParser, c_description, c_name, c_paramString);
-	}
+	public PflagSpec(final boolean isUniqueInvocation, final Object c_flagParser, final Object c_description, final Object c_name, final Object c_paramString) { super(isUniqueInvocation, c_flagParser, c_description, c_name, c_paramString); }
 
 	public final NFlag getChild_flagParser() { return (NFlag)getChild(i_flagParser); }
 	public final common.StringCatter getChild_description() { return (common.StringCatter)getChild(i_description); }
@@ -27,9 +19,6 @@ public final class PflagSpec extends NFlagSpec {
 	public final silver.core.NMaybe getChild_paramString() { return (silver.core.NMaybe)getChild(i_paramString); }
 
 	@Override public boolean isChildDecorable(final int i) { return false; }
-	@Override public Object getChild(final int i) { return children[i] = common.Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
-	@Override public final int getNumberOfChildren() { return 4; }
 	@Override public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public String getName() { return "silver:util:cmdargs:flagSpec"; }
 }

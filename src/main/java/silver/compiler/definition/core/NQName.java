@@ -10,7 +10,7 @@ public abstract class NQName extends common.Node {
 	public static final String[] occurs_syn = new String[num_syn_attrs];
 	public static final common.Lazy[] defaultSynthesizedAttributes = new common.Lazy[num_syn_attrs];
 
-	protected NQName() { super(false); }
+	protected NQName(final boolean isUniqueInvocation, final Object... children) { super(isUniqueInvocation, children); }
 
 	@Override public final int getNumberOfInhAttrs() { return num_inh_attrs; }
 	@Override public final int getNumberOfSynAttrs() { return num_syn_attrs; }

@@ -9,7 +9,7 @@ public abstract class NBuildEnv extends common.Node {
 	public static final String[] occurs_inh = new String[num_inh_attrs];
 	public static final String[] occurs_syn = new String[num_syn_attrs];
 
-	protected NBuildEnv(final boolean isUniqueInvocation) { super(isUniqueInvocation); }
+	protected NBuildEnv(final boolean isUniqueInvocation, final Object... children) { super(isUniqueInvocation, children); }
 
 	@Override public final int getNumberOfInhAttrs() { return num_inh_attrs; }
 	@Override public final int getNumberOfSynAttrs() { return num_syn_attrs; }

@@ -8,8 +8,9 @@ public abstract class NInterfaceItem extends common.Node {
 	public static final int num_syn_attrs = Init.count_syn__ON__InterfaceItem;
 	public static final String[] occurs_inh = new String[num_inh_attrs];
 	public static final String[] occurs_syn = new String[num_syn_attrs];
+	static final common.TypeRep INTERFACE_ITEM = new common.BaseTypeRep("silver:compiler:driver:util:InterfaceItem"), STRINGS = new common.AppTypeRep(new common.BaseTypeRep("[]"), new common.BaseTypeRep("String"));
 
-	protected NInterfaceItem(final boolean isUniqueInvocation) { super(isUniqueInvocation); }
+	protected NInterfaceItem(final boolean isUniqueInvocation, final Object... children) { super(isUniqueInvocation, children); }
 
 	@Override public final int getNumberOfInhAttrs() { return num_inh_attrs; }
 	@Override public final int getNumberOfSynAttrs() { return num_syn_attrs; }

@@ -17,16 +17,10 @@ public final class PbuildEnv extends NBuildEnv implements AsilverGen {
 	@Override public String[] getAnnoNames() { return annoNames; }
 	@Override public Object getAnno(final String name) { return getAnno_silver_compiler_driver_util_silverGen(); }
 
-	@Override public Object getChild(final int i) { return null; }
-	@Override public Object getChildLazy(final int i) { return null; }
-	@Override public final int getNumberOfChildren() { return 0; }
 	@Override public common.Lazy getSynthesized(final int index) { return null; }
-	@Override public String getName() { return "silver:compiler:driver:util:buildEnv"; }
+	@Override public common.RTTIManager.Prodleton<PbuildEnv> getProdleton() { return prodleton; }
 
-	public static final common.RTTIManager.Prodleton<PbuildEnv> prodleton = new Prodleton();
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PbuildEnv> {
-		@Override public String getName() { return "silver:compiler:driver:util:buildEnv"; }
-		@Override public int getChildCount() { return 0; }
+	public static final common.RTTIManager.Prodleton<PbuildEnv> prodleton = new common.RTTIManager.Prodleton<PbuildEnv>("silver:compiler:driver:util:buildEnv", null, new String[0]) {
 		@Override public int getAnnoCount() { return 1; }
-	}
+	};
 }

@@ -13,7 +13,6 @@ import common.Lazy;
 public final class Pcompilation extends NCompilation {
 	public static final int i_g = 0;
 	public static final int i_r = 1;
-	public static final int i_buildGrammars = 2;
 	public static final int i_benv = 3;
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
 	public static final Lazy[][] childInheritedAttributes = new Lazy[4][];
@@ -23,19 +22,11 @@ public final class Pcompilation extends NCompilation {
 		childInheritedAttributes[i_r] = new Lazy[NGrammars.num_inh_attrs];
 	}
 
-	private final Object[] children;
+	public Pcompilation(final Object c_g, final Object c_r, final Object c_buildGrammars, final Object c_benv) { super(false, c_g, c_r, c_buildGrammars, c_benv); }
 
-	public Pcompilation(final Object c_g, final Object c_r, final Object c_buildGrammars, final Object c_benv) {
-		super(false);
-		children = new Object[] {c_g, c_r, c_buildGrammars, c_benv};
-	}
-
-	@Override public Object getChild(final int i) { return children[i] = common.Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
-	@Override public final int getNumberOfChildren() { return 4; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public Lazy[] getChildInheritedAttributes(final int index) { return childInheritedAttributes[index]; }
-	@Override public String getName() { return "silver:compiler:driver:util:compilation"; }
+	@Override public common.RTTIManager.Prodleton<Pcompilation> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 		final Lazy config = new Lazy() { public final Object eval(final DecoratedNode context) {
@@ -56,9 +47,5 @@ public final class Pcompilation extends NCompilation {
 		} });
 	}
 
-	public static final common.RTTIManager.Prodleton<Pcompilation> prodleton = new Prodleton();
-	public static final class Prodleton extends common.RTTIManager.Prodleton<Pcompilation> {
-		@Override public String getName() { return "silver:compiler:driver:util:compilation"; }
-		@Override public int getChildCount() { return 4; }
-	}
+	public static final common.RTTIManager.Prodleton<Pcompilation> prodleton = new common.RTTIManager.Prodleton<Pcompilation>("silver:compiler:driver:util:compilation", null, new String[] {"g", "r", "buildGrammars", "benv"}) {};
 }

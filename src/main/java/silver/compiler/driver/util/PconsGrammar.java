@@ -19,19 +19,11 @@ public final class PconsGrammar extends NGrammars {
 		childInheritedAttributes[i_t] = new Lazy[NGrammars.num_inh_attrs];
 	}
 
-	private final Object[] children;
+	public PconsGrammar(final Object c_h, final Object c_t) { super(false, c_h, c_t); }
 
-	public PconsGrammar(final Object c_h, final Object c_t) {
-		super(false);
-		children = new Object[] {c_h, c_t};
-	}
-
-	@Override public Object getChild(final int i) { return children[i] = common.Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
-	@Override public final int getNumberOfChildren() { return 2; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public Lazy[] getChildInheritedAttributes(final int index) { return childInheritedAttributes[index]; }
-	@Override public String getName() { return "silver:compiler:driver:util:consGrammar"; }
+	@Override public common.RTTIManager.Prodleton<PconsGrammar> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 		childInheritedAttributes[i_h][Init.silver_compiler_definition_env_config__ON__silver_compiler_driver_util_RootSpec] = new Lazy() { public final Object eval(final DecoratedNode context) {
@@ -45,9 +37,5 @@ public final class PconsGrammar extends NGrammars {
 		} };
 	}
 
-	public static final common.RTTIManager.Prodleton<PconsGrammar> prodleton = new Prodleton();
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PconsGrammar> {
-		@Override public String getName() { return "silver:compiler:driver:util:consGrammar"; }
-		@Override public int getChildCount() { return 2; }
-	}
+	public static final common.RTTIManager.Prodleton<PconsGrammar> prodleton = new common.RTTIManager.Prodleton<PconsGrammar>("silver:compiler:driver:util:consGrammar", null, new String[] {"h", "t"}) {};
 }

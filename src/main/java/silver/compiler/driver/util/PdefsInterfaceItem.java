@@ -6,27 +6,12 @@ package silver.compiler.driver.util;
 public final class PdefsInterfaceItem extends NInterfaceItem {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 
-	private Object child_val;
+	public PdefsInterfaceItem(final Object c_val) { super(false, c_val); }
 
-	public PdefsInterfaceItem(final Object c_val) {
-		super(false);
-		child_val = c_val;
-	}
-
-	@Override public Object getChild(final int i) { return i == 0 ? child_val = common.Util.demand(child_val) : null; }
-	@Override public Object getChildLazy(final int i) { return i == 0 ? child_val : null; }
-	@Override public final int getNumberOfChildren() { return 1; }
 	@Override public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
-	@Override public String getName() { return "silver:compiler:driver:util:defsInterfaceItem"; }
+	@Override public common.RTTIManager.Prodleton<PdefsInterfaceItem> getProdleton() { return prodleton; }
 
-	public static final common.RTTIManager.Prodleton<PdefsInterfaceItem> prodleton = new Prodleton();
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PdefsInterfaceItem> {
-		@Override public String getName() { return "silver:compiler:driver:util:defsInterfaceItem"; }
-		@Override public int getChildCount() { return 1; }
-		@Override
-		public PdefsInterfaceItem reify(final silver.core.NAST original, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] children, final String[] annotationNames, final silver.core.NAST[] annotations) {
-			common.Reflection.checkShape(getName(), resultType, new common.BaseTypeRep("silver:compiler:driver:util:InterfaceItem"), 1, children, new String[0], annotationNames);
-			return new PdefsInterfaceItem(common.Reflection.reifyChild(getName(), "val", 1, 0, rules, new common.AppTypeRep(new common.BaseTypeRep("[]"), new common.BaseTypeRep("silver:compiler:definition:env:Def")), children[0]));
-		}
-	}
+	public static final common.RTTIManager.Prodleton<PdefsInterfaceItem> prodleton = new common.RTTIManager.Prodleton<PdefsInterfaceItem>("silver:compiler:driver:util:defsInterfaceItem", INTERFACE_ITEM, new String[] {"val"}, new common.AppTypeRep(new common.BaseTypeRep("[]"), new common.BaseTypeRep("silver:compiler:definition:env:Def"))) {
+		@Override public PdefsInterfaceItem constructDirect(final Object[] c, final Object[] a) { return new PdefsInterfaceItem(c[0]); }
+	};
 }

@@ -18,19 +18,11 @@ public final class PgrammarRootSpec extends NRootSpec {
 	public static final int i_files = 3;
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
 
-	private final Object[] children;
-
-	public PgrammarRootSpec(final Object c_grammarName, final Object c_grammarSource, final Object c_grammarTime, final Object c_files) {
-		super(false);
-		children = new Object[] {c_grammarName, c_grammarSource, c_grammarTime, c_files};
-	}
+	public PgrammarRootSpec(final Object c_grammarName, final Object c_grammarSource, final Object c_grammarTime, final Object c_files) { super(false, c_grammarName, c_grammarSource, c_grammarTime, c_files); }
 
 	@Override public boolean isChildDecorable(final int i) { return false; }
-	@Override public Object getChild(final int i) { return children[i] = common.Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
-	@Override public final int getNumberOfChildren() { return 4; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
-	@Override public String getName() { return "silver:compiler:driver:util:grammarRootSpec"; }
+	@Override public common.RTTIManager.Prodleton<PgrammarRootSpec> getProdleton() { return prodleton; }
 
 	// The parse results of the files, of the kind asked for: parse errors (left) or roots (right).
 	private static java.util.List<Object> results(final DecoratedNode context, final Class<?> kind) {
@@ -86,9 +78,5 @@ public final class PgrammarRootSpec extends NRootSpec {
 		} };
 	}
 
-	public static final common.RTTIManager.Prodleton<PgrammarRootSpec> prodleton = new Prodleton();
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PgrammarRootSpec> {
-		@Override public String getName() { return "silver:compiler:driver:util:grammarRootSpec"; }
-		@Override public int getChildCount() { return 4; }
-	}
+	public static final common.RTTIManager.Prodleton<PgrammarRootSpec> prodleton = new common.RTTIManager.Prodleton<PgrammarRootSpec>("silver:compiler:driver:util:grammarRootSpec", null, new String[] {"grammarName", "grammarSource", "grammarTime", "files"}) {};
 }

@@ -6,27 +6,12 @@ package silver.compiler.driver.util;
 public final class PgrammarTimeInterfaceItem extends NInterfaceItem {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 
-	private Object child_val;
+	public PgrammarTimeInterfaceItem(final Object c_val) { super(false, c_val); }
 
-	public PgrammarTimeInterfaceItem(final Object c_val) {
-		super(false);
-		child_val = c_val;
-	}
-
-	@Override public Object getChild(final int i) { return i == 0 ? child_val = common.Util.demand(child_val) : null; }
-	@Override public Object getChildLazy(final int i) { return i == 0 ? child_val : null; }
-	@Override public final int getNumberOfChildren() { return 1; }
 	@Override public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
-	@Override public String getName() { return "silver:compiler:driver:util:grammarTimeInterfaceItem"; }
+	@Override public common.RTTIManager.Prodleton<PgrammarTimeInterfaceItem> getProdleton() { return prodleton; }
 
-	public static final common.RTTIManager.Prodleton<PgrammarTimeInterfaceItem> prodleton = new Prodleton();
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PgrammarTimeInterfaceItem> {
-		@Override public String getName() { return "silver:compiler:driver:util:grammarTimeInterfaceItem"; }
-		@Override public int getChildCount() { return 1; }
-		@Override
-		public PgrammarTimeInterfaceItem reify(final silver.core.NAST original, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] children, final String[] annotationNames, final silver.core.NAST[] annotations) {
-			common.Reflection.checkShape(getName(), resultType, new common.BaseTypeRep("silver:compiler:driver:util:InterfaceItem"), 1, children, new String[0], annotationNames);
-			return new PgrammarTimeInterfaceItem(common.Reflection.reifyChild(getName(), "val", 1, 0, rules, new common.BaseTypeRep("Integer"), children[0]));
-		}
-	}
+	public static final common.RTTIManager.Prodleton<PgrammarTimeInterfaceItem> prodleton = new common.RTTIManager.Prodleton<PgrammarTimeInterfaceItem>("silver:compiler:driver:util:grammarTimeInterfaceItem", INTERFACE_ITEM, new String[] {"val"}, new common.BaseTypeRep("Integer")) {
+		@Override public PgrammarTimeInterfaceItem constructDirect(final Object[] c, final Object[] a) { return new PgrammarTimeInterfaceItem(c[0]); }
+	};
 }

@@ -11,18 +11,10 @@ public final class PinterfaceRootSpec extends NRootSpec {
 	public static final int i_items = 0;
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
 
-	private Object child_items;
+	public PinterfaceRootSpec(final Object c_items) { super(false, c_items); }
 
-	public PinterfaceRootSpec(final Object c_items) {
-		super(false);
-		child_items = c_items;
-	}
-
-	@Override public Object getChild(final int i) { return i == i_items ? child_items = common.Util.demand(child_items) : null; }
-	@Override public Object getChildLazy(final int i) { return i == i_items ? child_items : null; }
-	@Override public final int getNumberOfChildren() { return 1; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
-	@Override public String getName() { return "silver:compiler:driver:util:interfaceRootSpec"; }
+	@Override public common.RTTIManager.Prodleton<PinterfaceRootSpec> getProdleton() { return prodleton; }
 
 	// The value of the first item of the given production.
 	private static Object item(final DecoratedNode context, final Class<?> kind) {
@@ -40,9 +32,5 @@ public final class PinterfaceRootSpec extends NRootSpec {
 		} };
 	}
 
-	public static final common.RTTIManager.Prodleton<PinterfaceRootSpec> prodleton = new Prodleton();
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PinterfaceRootSpec> {
-		@Override public String getName() { return "silver:compiler:driver:util:interfaceRootSpec"; }
-		@Override public int getChildCount() { return 1; }
-	}
+	public static final common.RTTIManager.Prodleton<PinterfaceRootSpec> prodleton = new common.RTTIManager.Prodleton<PinterfaceRootSpec>("silver:compiler:driver:util:interfaceRootSpec", null, new String[] {"items"}) {};
 }

@@ -12,11 +12,8 @@ public final class PnilGrammar extends NGrammars {
 
 	public PnilGrammar() { super(false); }
 
-	@Override public Object getChild(final int i) { return null; }
-	@Override public Object getChildLazy(final int i) { return null; }
-	@Override public final int getNumberOfChildren() { return 0; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
-	@Override public String getName() { return "silver:compiler:driver:util:nilGrammar"; }
+	@Override public common.RTTIManager.Prodleton<PnilGrammar> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
 		synthesizedAttributes[Init.silver_compiler_driver_util_grammarList__ON__silver_compiler_driver_util_Grammars] = new Lazy() { public final Object eval(final DecoratedNode context) {
@@ -24,9 +21,5 @@ public final class PnilGrammar extends NGrammars {
 		} };
 	}
 
-	public static final common.RTTIManager.Prodleton<PnilGrammar> prodleton = new Prodleton();
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PnilGrammar> {
-		@Override public String getName() { return "silver:compiler:driver:util:nilGrammar"; }
-		@Override public int getChildCount() { return 0; }
-	}
+	public static final common.RTTIManager.Prodleton<PnilGrammar> prodleton = new common.RTTIManager.Prodleton<PnilGrammar>("silver:compiler:driver:util:nilGrammar", null, new String[0]) {};
 }

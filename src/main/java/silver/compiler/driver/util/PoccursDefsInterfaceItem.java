@@ -6,27 +6,12 @@ package silver.compiler.driver.util;
 public final class PoccursDefsInterfaceItem extends NInterfaceItem {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 
-	private Object child_val;
+	public PoccursDefsInterfaceItem(final Object c_val) { super(false, c_val); }
 
-	public PoccursDefsInterfaceItem(final Object c_val) {
-		super(false);
-		child_val = c_val;
-	}
-
-	@Override public Object getChild(final int i) { return i == 0 ? child_val = common.Util.demand(child_val) : null; }
-	@Override public Object getChildLazy(final int i) { return i == 0 ? child_val : null; }
-	@Override public final int getNumberOfChildren() { return 1; }
 	@Override public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
-	@Override public String getName() { return "silver:compiler:driver:util:occursDefsInterfaceItem"; }
+	@Override public common.RTTIManager.Prodleton<PoccursDefsInterfaceItem> getProdleton() { return prodleton; }
 
-	public static final common.RTTIManager.Prodleton<PoccursDefsInterfaceItem> prodleton = new Prodleton();
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PoccursDefsInterfaceItem> {
-		@Override public String getName() { return "silver:compiler:driver:util:occursDefsInterfaceItem"; }
-		@Override public int getChildCount() { return 1; }
-		@Override
-		public PoccursDefsInterfaceItem reify(final silver.core.NAST original, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] children, final String[] annotationNames, final silver.core.NAST[] annotations) {
-			common.Reflection.checkShape(getName(), resultType, new common.BaseTypeRep("silver:compiler:driver:util:InterfaceItem"), 1, children, new String[0], annotationNames);
-			return new PoccursDefsInterfaceItem(common.Reflection.reifyChild(getName(), "val", 1, 0, rules, new common.AppTypeRep(new common.BaseTypeRep("[]"), new common.BaseTypeRep("silver:compiler:definition:env:OccursDclInfo")), children[0]));
-		}
-	}
+	public static final common.RTTIManager.Prodleton<PoccursDefsInterfaceItem> prodleton = new common.RTTIManager.Prodleton<PoccursDefsInterfaceItem>("silver:compiler:driver:util:occursDefsInterfaceItem", INTERFACE_ITEM, new String[] {"val"}, new common.AppTypeRep(new common.BaseTypeRep("[]"), new common.BaseTypeRep("silver:compiler:definition:env:OccursDclInfo"))) {
+		@Override public PoccursDefsInterfaceItem constructDirect(final Object[] c, final Object[] a) { return new PoccursDefsInterfaceItem(c[0]); }
+	};
 }

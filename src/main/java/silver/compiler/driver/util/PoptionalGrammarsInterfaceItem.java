@@ -6,27 +6,12 @@ package silver.compiler.driver.util;
 public final class PoptionalGrammarsInterfaceItem extends NInterfaceItem {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 
-	private Object child_val;
+	public PoptionalGrammarsInterfaceItem(final Object c_val) { super(false, c_val); }
 
-	public PoptionalGrammarsInterfaceItem(final Object c_val) {
-		super(false);
-		child_val = c_val;
-	}
-
-	@Override public Object getChild(final int i) { return i == 0 ? child_val = common.Util.demand(child_val) : null; }
-	@Override public Object getChildLazy(final int i) { return i == 0 ? child_val : null; }
-	@Override public final int getNumberOfChildren() { return 1; }
 	@Override public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
-	@Override public String getName() { return "silver:compiler:driver:util:optionalGrammarsInterfaceItem"; }
+	@Override public common.RTTIManager.Prodleton<PoptionalGrammarsInterfaceItem> getProdleton() { return prodleton; }
 
-	public static final common.RTTIManager.Prodleton<PoptionalGrammarsInterfaceItem> prodleton = new Prodleton();
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PoptionalGrammarsInterfaceItem> {
-		@Override public String getName() { return "silver:compiler:driver:util:optionalGrammarsInterfaceItem"; }
-		@Override public int getChildCount() { return 1; }
-		@Override
-		public PoptionalGrammarsInterfaceItem reify(final silver.core.NAST original, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] children, final String[] annotationNames, final silver.core.NAST[] annotations) {
-			common.Reflection.checkShape(getName(), resultType, new common.BaseTypeRep("silver:compiler:driver:util:InterfaceItem"), 1, children, new String[0], annotationNames);
-			return new PoptionalGrammarsInterfaceItem(common.Reflection.reifyChild(getName(), "val", 1, 0, rules, new common.AppTypeRep(new common.BaseTypeRep("[]"), new common.BaseTypeRep("String")), children[0]));
-		}
-	}
+	public static final common.RTTIManager.Prodleton<PoptionalGrammarsInterfaceItem> prodleton = new common.RTTIManager.Prodleton<PoptionalGrammarsInterfaceItem>("silver:compiler:driver:util:optionalGrammarsInterfaceItem", INTERFACE_ITEM, new String[] {"val"}, STRINGS) {
+		@Override public PoptionalGrammarsInterfaceItem constructDirect(final Object[] c, final Object[] a) { return new PoptionalGrammarsInterfaceItem(c[0]); }
+	};
 }

@@ -16,19 +16,11 @@ public final class PwriteInterfaces extends NDriverAction {
 	public static final int i_silverGen = 2;
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
 
-	private final Object[] children;
-
-	public PwriteInterfaces(final Object c_specs, final Object c_all, final Object c_silverGen) {
-		super(false);
-		children = new Object[] {c_specs, c_all, c_silverGen};
-	}
+	public PwriteInterfaces(final Object c_specs, final Object c_all, final Object c_silverGen) { super(false, c_specs, c_all, c_silverGen); }
 
 	@Override public boolean isChildDecorable(final int i) { return false; }
-	@Override public Object getChild(final int i) { return children[i] = common.Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
-	@Override public final int getNumberOfChildren() { return 3; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
-	@Override public String getName() { return "silver:compiler:driver:util:writeInterfaces"; }
+	@Override public common.RTTIManager.Prodleton<PwriteInterfaces> getProdleton() { return prodleton; }
 
 	private static Object attr(final Object spec, final int attr) {
 		return ((DecoratedNode)spec).synthesized(attr);
@@ -73,9 +65,5 @@ public final class PwriteInterfaces extends NDriverAction {
 		} };
 	}
 
-	public static final common.RTTIManager.Prodleton<PwriteInterfaces> prodleton = new Prodleton();
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PwriteInterfaces> {
-		@Override public String getName() { return "silver:compiler:driver:util:writeInterfaces"; }
-		@Override public int getChildCount() { return 3; }
-	}
+	public static final common.RTTIManager.Prodleton<PwriteInterfaces> prodleton = new common.RTTIManager.Prodleton<PwriteInterfaces>("silver:compiler:driver:util:writeInterfaces", null, new String[] {"specs", "all", "silverGen"}) {};
 }

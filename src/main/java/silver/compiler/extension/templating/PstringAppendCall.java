@@ -7,12 +7,7 @@ package silver.compiler.extension.templating;
 public final class PstringAppendCall extends silver.compiler.definition.core.NExpr {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 
-	private final Object[] children;
-
-	public PstringAppendCall(final silver.core.NOriginInfo origin, final boolean isUniqueInvocation, final Object c_es) {
-		super(isUniqueInvocation);
-		children = new Object[] {c_es};
-	}
+	public PstringAppendCall(final silver.core.NOriginInfo origin, final boolean isUniqueInvocation, final Object c_es) { super(isUniqueInvocation, c_es); }
 
 	@Override public boolean isChildDecorable(final int i) { return false; }
 
@@ -26,16 +21,8 @@ public final class PstringAppendCall extends silver.compiler.definition.core.NEx
 		} };
 	}
 
-	@Override public Object getChild(final int i) { return children[i] = common.Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
-	@Override public final int getNumberOfChildren() { return 1; }
 	@Override public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
-	@Override public String getName() { return "silver:compiler:extension:templating:stringAppendCall"; }
 	@Override public common.RTTIManager.Prodleton<PstringAppendCall> getProdleton() { return prodleton; }
 
-	public static final common.RTTIManager.Prodleton<PstringAppendCall> prodleton = new Prodleton();
-	public static final class Prodleton extends common.RTTIManager.Prodleton<PstringAppendCall> {
-		@Override public String getName() { return "silver:compiler:extension:templating:stringAppendCall"; }
-		@Override public int getChildCount() { return 1; }
-	}
+	public static final common.RTTIManager.Prodleton<PstringAppendCall> prodleton = new common.RTTIManager.Prodleton<PstringAppendCall>("silver:compiler:extension:templating:stringAppendCall", null, new String[] {"es"}) {};
 }

@@ -8,8 +8,7 @@ public final class TPPTemplate_kwd extends common.Terminal {
 
 	@Override public String getName() { return "silver:compiler:extension:templating:PPTemplate_kwd"; }
 
-	public static final common.RTTIManager.Terminalton<TPPTemplate_kwd> terminalton = new Terminalton();
-	public static final class Terminalton extends common.RTTIManager.Terminalton<TPPTemplate_kwd> {
+	public static final common.RTTIManager.Terminalton<TPPTemplate_kwd> terminalton = new common.RTTIManager.Terminalton<TPPTemplate_kwd>() {
 		@Override public String getName() { return "silver:compiler:extension:templating:PPTemplate_kwd"; }
-	}
+	};
 }

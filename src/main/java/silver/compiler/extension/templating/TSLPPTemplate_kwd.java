@@ -8,8 +8,7 @@ public final class TSLPPTemplate_kwd extends common.Terminal {
 
 	@Override public String getName() { return "silver:compiler:extension:templating:SLPPTemplate_kwd"; }
 
-	public static final common.RTTIManager.Terminalton<TSLPPTemplate_kwd> terminalton = new Terminalton();
-	public static final class Terminalton extends common.RTTIManager.Terminalton<TSLPPTemplate_kwd> {
+	public static final common.RTTIManager.Terminalton<TSLPPTemplate_kwd> terminalton = new common.RTTIManager.Terminalton<TSLPPTemplate_kwd>() {
 		@Override public String getName() { return "silver:compiler:extension:templating:SLPPTemplate_kwd"; }
-	}
+	};
 }

@@ -8,8 +8,7 @@ public final class TSLTemplate_kwd extends common.Terminal {
 
 	@Override public String getName() { return "silver:compiler:extension:templating:SLTemplate_kwd"; }
 
-	public static final common.RTTIManager.Terminalton<TSLTemplate_kwd> terminalton = new Terminalton();
-	public static final class Terminalton extends common.RTTIManager.Terminalton<TSLTemplate_kwd> {
+	public static final common.RTTIManager.Terminalton<TSLTemplate_kwd> terminalton = new common.RTTIManager.Terminalton<TSLTemplate_kwd>() {
 		@Override public String getName() { return "silver:compiler:extension:templating:SLTemplate_kwd"; }
-	}
+	};
 }

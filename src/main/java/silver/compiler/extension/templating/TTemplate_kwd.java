@@ -8,8 +8,7 @@ public final class TTemplate_kwd extends common.Terminal {
 
 	@Override public String getName() { return "silver:compiler:extension:templating:Template_kwd"; }
 
-	public static final common.RTTIManager.Terminalton<TTemplate_kwd> terminalton = new Terminalton();
-	public static final class Terminalton extends common.RTTIManager.Terminalton<TTemplate_kwd> {
+	public static final common.RTTIManager.Terminalton<TTemplate_kwd> terminalton = new common.RTTIManager.Terminalton<TTemplate_kwd>() {
 		@Override public String getName() { return "silver:compiler:extension:templating:Template_kwd"; }
-	}
+	};
 }

@@ -6,16 +6,10 @@ package silver.compiler.modification.collection;
 public final class PbaseCollectionValueDef extends silver.compiler.definition.core.NProductionStmt {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.Lazy[][] childInheritedAttributes = new common.Lazy[2][];
-	private final Object[] children;
 
-	public PbaseCollectionValueDef(final Object c_val, final Object c_e) {
-		children = new Object[] {c_val, c_e};
-	}
+	public PbaseCollectionValueDef(final Object c_val, final Object c_e) { super(false, c_val, c_e); }
 
-	@Override public Object getChild(final int i) { return children[i] = common.Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
 	@Override public common.Lazy[] getChildInheritedAttributes(final int i) { return childInheritedAttributes[i]; }
-	@Override public final int getNumberOfChildren() { return 2; }
 	@Override public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public String getName() { return "silver:compiler:modification:collection:baseCollectionValueDef"; }
 }

@@ -12,16 +12,10 @@ public final class PcollectionAttributeDclProd extends silver.compiler.definitio
 	public static final boolean[] localDecorable = new boolean[num_local_attrs];
 	public static final common.Lazy[][] localInheritedAttributes = new common.Lazy[num_local_attrs][];
 	public static final common.Lazy[][] childInheritedAttributes = new common.Lazy[8][];
-	private final Object[] children;
 
-	public PcollectionAttributeDclProd(final Object c_kwd, final Object c_attr, final Object c_a, final Object c_colons, final Object c_te, final Object c_with, final Object c_q, final Object c_semi) {
-		children = new Object[] {c_kwd, c_attr, c_a, c_colons, c_te, c_with, c_q, c_semi};
-	}
+	public PcollectionAttributeDclProd(final Object c_kwd, final Object c_attr, final Object c_a, final Object c_colons, final Object c_te, final Object c_with, final Object c_q, final Object c_semi) { super(false, c_kwd, c_attr, c_a, c_colons, c_te, c_with, c_q, c_semi); }
 
-	@Override public Object getChild(final int i) { return children[i] = common.Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
 	@Override public common.Lazy[] getChildInheritedAttributes(final int i) { return childInheritedAttributes[i]; }
-	@Override public final int getNumberOfChildren() { return 8; }
 	@Override public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public int getNumberOfLocalAttrs() { return num_local_attrs; }
 	@Override public String getNameOfLocalAttr(final int i) { return occurs_local[i]; }

@@ -6,9 +6,8 @@ package silver.compiler.modification.collection;
 public final class PplusPlusOperator extends NNameOrBOperator {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 
-	@Override public Object getChild(final int i) { return null; }
-	@Override public Object getChildLazy(final int i) { return null; }
-	@Override public final int getNumberOfChildren() { return 0; }
+	public PplusPlusOperator() { super(false); }
+
 	@Override public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public String getName() { return "silver:compiler:modification:collection:plusPlusOperator"; }
 }

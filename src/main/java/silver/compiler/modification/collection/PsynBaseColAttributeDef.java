@@ -6,16 +6,10 @@ package silver.compiler.modification.collection;
 public final class PsynBaseColAttributeDef extends silver.compiler.definition.core.NProductionStmt {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.Lazy[][] childInheritedAttributes = new common.Lazy[3][];
-	private final Object[] children;
 
-	public PsynBaseColAttributeDef(final Object c_dl, final Object c_attr, final Object c_e) {
-		children = new Object[] {c_dl, c_attr, c_e};
-	}
+	public PsynBaseColAttributeDef(final Object c_dl, final Object c_attr, final Object c_e) { super(false, c_dl, c_attr, c_e); }
 
-	@Override public Object getChild(final int i) { return children[i] = common.Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
 	@Override public common.Lazy[] getChildInheritedAttributes(final int i) { return childInheritedAttributes[i]; }
-	@Override public final int getNumberOfChildren() { return 3; }
 	@Override public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public String getName() { return "silver:compiler:modification:collection:synBaseColAttributeDef"; }
 }

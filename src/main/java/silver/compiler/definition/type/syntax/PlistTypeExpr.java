@@ -5,17 +5,9 @@ package silver.compiler.definition.type.syntax;
  */
 public final class PlistTypeExpr extends NTypeExpr {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
-	public static final common.Lazy[][] childInheritedAttributes = new common.Lazy[1][];
-	private final Object[] children;
 
-	public PlistTypeExpr(final Object c_te) {
-		children = new Object[] {c_te};
-	}
+	public PlistTypeExpr(final Object c_te) { super(false, c_te); }
 
-	@Override public Object getChild(final int i) { return children[i] = common.Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
-	@Override public common.Lazy[] getChildInheritedAttributes(final int i) { return childInheritedAttributes[i]; }
-	@Override public final int getNumberOfChildren() { return 1; }
 	@Override public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public String getName() { return "silver:compiler:definition:type:syntax:listTypeExpr"; }
 }

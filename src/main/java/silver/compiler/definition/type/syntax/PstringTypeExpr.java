@@ -6,9 +6,8 @@ package silver.compiler.definition.type.syntax;
 public final class PstringTypeExpr extends NTypeExpr {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 
-	@Override public Object getChild(final int i) { return null; }
-	@Override public Object getChildLazy(final int i) { return null; }
-	@Override public final int getNumberOfChildren() { return 0; }
+	public PstringTypeExpr() { super(false); }
+
 	@Override public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public String getName() { return "silver:compiler:definition:type:syntax:stringTypeExpr"; }
 }

@@ -5,19 +5,11 @@ public abstract class NSingleLineWater extends common.Node {
 	public static final int num_syn_attrs = Init.count_syn__ON__SingleLineWater;
 	public static final String[] occurs_inh = new String[num_inh_attrs];
 	public static final String[] occurs_syn = new String[num_syn_attrs];
-	public static final common.Lazy[] defaultSynthesizedAttributes = new common.Lazy[num_syn_attrs];
 
-	protected NSingleLineWater(final boolean isUniqueInvocation) { super(isUniqueInvocation); }
+	protected NSingleLineWater(final boolean isUniqueInvocation, final Object... children) { super(isUniqueInvocation, children); }
 
 	@Override public final int getNumberOfInhAttrs() { return num_inh_attrs; }
 	@Override public final int getNumberOfSynAttrs() { return num_syn_attrs; }
 	@Override public final String getNameOfInhAttr(final int index) { return occurs_inh[index]; }
 	@Override public final String getNameOfSynAttr(final int index) { return occurs_syn[index]; }
-	@Override public common.Lazy getDefaultSynthesized(final int index) { return defaultSynthesizedAttributes[index]; }
-	@Override public common.TypeRep getType() { return new common.BaseTypeRep("silver:compiler:extension:templating:syntax:SingleLineWater"); }
-
-	public static final common.RTTIManager.Nonterminalton<NSingleLineWater> nonterminalton = new Nonterminalton();
-	public static final class Nonterminalton extends common.RTTIManager.Nonterminalton<NSingleLineWater> {
-		@Override public String getName() { return "silver:compiler:extension:templating:syntax:SingleLineWater"; }
-	}
 }

@@ -6,17 +6,8 @@ package silver.compiler.extension.templating.syntax;
 public final class PbodyOne extends NTemplateStringBody {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 
-	private final Object[] children;
+	public PbodyOne(final Object c_h) { super(false, c_h); }
 
-	public PbodyOne(final silver.core.NOriginInfo origin, final boolean isUniqueInvocation, final Object c_h) {
-		super(isUniqueInvocation);
-		children = new Object[] {c_h};
-	}
-	public PbodyOne(final Object c_h) { this(null, false, c_h); }
-
-	@Override public Object getChild(final int i) { return children[i] = common.Util.demand(children[i]); }
-	@Override public Object getChildLazy(final int i) { return children[i]; }
-	@Override public final int getNumberOfChildren() { return 1; }
 	@Override public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public String getName() { return "silver:compiler:extension:templating:syntax:bodyOne"; }
 }
