@@ -21,12 +21,7 @@ public class RTTIManager {
 	}
 
 	public static Prodleton<?> getProdleton(final String name) { return prodletons.get(name); }
-	public static Nonterminalton<?> getNonterminalton(final String name) { return nonterminaltons.get(name); }
 	public static Terminalton<?> getTerminalton(final String name) { return terminaltons.get(name); }
-	/** The slot of an attribute on a nonterminal, or null where it does not occur. */
-	public static Integer getOccursIndex(final String nt, final String attr, final boolean isInherited) {
-		return occurs.get(nt + "/" + attr + (isInherited ? "/inh" : "/syn"));
-	}
 
 	/**
 	 * One a production: its shape, and how to rebuild it from an AST or from its children. Given

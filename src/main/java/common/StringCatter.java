@@ -3,7 +3,7 @@ package common;
 /**
  * A string value; appends are joined when first read.
  */
-public final class StringCatter implements CharSequence {
+public final class StringCatter {
 	private String s;
 	private StringCatter l, r;
 
@@ -23,9 +23,7 @@ public final class StringCatter implements CharSequence {
 		return s;
 	}
 
-	@Override public int length() { return toString().length(); }
-	@Override public char charAt(final int i) { return toString().charAt(i); }
-	@Override public CharSequence subSequence(final int a, final int b) { return toString().subSequence(a, b); }
+	public int length() { return toString().length(); }
 	@Override public boolean equals(final Object o) { return o instanceof StringCatter && o.toString().equals(toString()); }
 	@Override public int hashCode() { return toString().hashCode(); }
 }

@@ -55,7 +55,7 @@ public final class PwriteInterfaces extends NDriverAction {
 				final java.io.File file = new java.io.File(context.childAsIs(i_silverGen).toString(), PgrammarToPath.invoke(context.originCtx, attr(s, Init.silver_compiler_driver_util_declaredName__ON__silver_compiler_driver_util_RootSpec)) + "Silver.svi");
 				try {
 					file.getParentFile().mkdirs();
-					java.nio.file.Files.writeString(file.toPath(), silver.reflect.nativeserialize.PnativeSerialize.invoke(context.originCtx, common.Reflection.reflect(items)));
+					java.nio.file.Files.writeString(file.toPath(), silver.reflect.nativeserialize.PnativeSerialize.invoke(context.originCtx, common.Reflection.reflect(items)).toString());
 				} catch(java.io.IOException e) {
 					System.err.println("Can't write interface file " + file + ": " + e.getMessage());
 					return 1;
