@@ -1,7 +1,7 @@
 package silver.langutil;
 
 /**
- * The start-up phases of grammar silver:langutil: nothing of it is joined into this program, so each does nothing.
+ * The start-up phases of grammar silver:langutil: it has nothing to set up, so each does nothing.
  */
 public class Init {
 	public static void initAllStatics() {}

@@ -1,7 +1,7 @@
 package silver.reflect;
 
 /**
- * The start-up phases of grammar silver:reflect: nothing of it is joined into this program, so each does nothing.
+ * The start-up phases of grammar silver:reflect: it has nothing to set up, so each does nothing.
  */
 public class Init {
 	public static void initAllStatics() {}

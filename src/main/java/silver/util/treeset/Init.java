@@ -1,7 +1,7 @@
 package silver.util.treeset;
 
 /**
- * The start-up phases of grammar silver:util:treeset: nothing of it is joined into this program, so each does nothing.
+ * The start-up phases of grammar silver:util:treeset: it has nothing to set up, so each does nothing.
  */
 public class Init {
 	public static void initAllStatics() {}
