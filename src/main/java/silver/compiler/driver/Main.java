@@ -9,17 +9,14 @@ public final class Main {
 
 	public static void initAll() {
 		silver.compiler.driver.Init.initAllStatics();
-		// (other modules' initAllStatics)
 		silver.compiler.modification.collection.java.Init.initAllStatics();
 		silver.compiler.definition.flow.env.Init.initAllStatics();
 		silver.compiler.extension.templating.Init.initAllStatics();
 		silver.compiler.driver.Init.init();
-		// (other modules' init)
 		silver.compiler.modification.collection.java.Init.init();
 		silver.compiler.definition.flow.env.Init.init();
 		silver.compiler.extension.templating.Init.init();
 		silver.compiler.driver.Init.postInit();
-		// (other modules' postInit)
 		silver.compiler.modification.collection.java.Init.postInit();
 		silver.compiler.definition.flow.env.Init.postInit();
 		silver.compiler.extension.templating.Init.postInit();
