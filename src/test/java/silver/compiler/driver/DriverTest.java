@@ -83,8 +83,8 @@ public class DriverTest {
 		write("g/demo/lib2/Lib2.sv", "imports demo:lib;\nglobal s::String = \"{ not a brace\";\n");
 		assertEquals(out, 0, run(build("demo:app")));
 		assertTrue(out, out.contains("Compiling grammar demo:app") && out.contains("Compiling grammar demo:lib from") && out.contains("Compiling grammar demo:lib2"));
-		final File iface = new File(tmp.getRoot(), "gen/demo/app/Silver.svi");
-		assertTrue(iface.isFile() && new File(tmp.getRoot(), "gen/demo/lib/Silver.svi").isFile());
+		final File iface = new File(tmp.getRoot(), "gen/demo/app/Interface.svi");
+		assertTrue(iface.isFile() && new File(tmp.getRoot(), "gen/demo/lib/Interface.svi").isFile());
 		assertTrue(Files.readString(iface.toPath()).contains("allGrammarDependenciesInterfaceItem 1 0\nlist 2\nstring demo:lib\nstring demo:lib2\n"));
 
 		iface.setLastModified(System.currentTimeMillis() - 30000);
@@ -115,7 +115,7 @@ public class DriverTest {
 	public void interfaceRejected() throws Exception {
 		write("g/a/A.sv", "grammar a;\n");
 		assertEquals(0, run(build("a")));
-		final File iface = new File(tmp.getRoot(), "gen/a/Silver.svi");
+		final File iface = new File(tmp.getRoot(), "gen/a/Interface.svi");
 		final String text = Files.readString(iface.toPath());
 		final int defs = text.indexOf("nonterminal silver:compiler:driver:util:consInterfaceItem 2 0\nnonterminal silver:compiler:driver:util:defsInterfaceItem");
 		Files.writeString(iface.toPath(), text.substring(0, defs) + "nonterminal silver:compiler:driver:util:nilInterfaceItem 0 0\n");
