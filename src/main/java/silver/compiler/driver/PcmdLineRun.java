@@ -10,12 +10,12 @@ import common.Lazy;
  * and code, a build runs its compilation's postOps by order, stopping at the first that fails.
  * It gives the exit code.
  */
-public final class PcmdLineRun extends common.Node {
+public final class PcmdLineRun extends common.FunctionNode {
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_driver_cmdLineRun;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
 
-	public PcmdLineRun(final Object c_args, final Object c_svParser) { super(false, c_args, c_svParser); }
+	public PcmdLineRun(final Object c_args, final Object c_svParser) { super(c_args, c_svParser); }
 
 	public static int invoke(final common.OriginContext originCtx, final Object args, final Object svParser) {
 		final DecoratedNode context = new PcmdLineRun(args, svParser).decorate(common.TopNode.singleton, null, null);
@@ -36,13 +36,7 @@ public final class PcmdLineRun extends common.Node {
 		return 0;
 	}
 
-	@Override public int getNumberOfInhAttrs() { return 0; }
-	@Override public int getNumberOfSynAttrs() { return 0; }
-	@Override public String getNameOfInhAttr(final int index) { return null; }
-	@Override public String getNameOfSynAttr(final int index) { return null; }
 	@Override public String getName() { return "silver:compiler:driver:cmdLineRun"; }
-	@Override public boolean isChildDecorable(final int i) { return false; }
-	@Override public Lazy getSynthesized(final int index) { return null; }
 	@Override public int getNumberOfLocalAttrs() { return num_local_attrs; }
 	@Override public String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
 	@Override public Lazy getLocal(final int index) { return localAttributes[index]; }

@@ -12,7 +12,7 @@ import common.StringCatter;
  * with svParser. Its local gramPath (set up in Init) is the grammar's relative folder. It gives just
  * the RootSpec, or nothing when no folder on the path holds the grammar.
  */
-public final class PcompileGrammar extends common.Node {
+public final class PcompileGrammar extends common.FunctionNode {
 	public static final int i_svParser = 0;
 	public static final int i_searchPath = 1;
 	public static final int i_grammarName = 2;
@@ -22,7 +22,7 @@ public final class PcompileGrammar extends common.Node {
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
 
-	public PcompileGrammar(final Object c_svParser, final Object c_searchPath, final Object c_grammarName, final Object c_silverGen, final Object c_clean) { super(false, c_svParser, c_searchPath, c_grammarName, c_silverGen, c_clean); }
+	public PcompileGrammar(final Object c_svParser, final Object c_searchPath, final Object c_grammarName, final Object c_silverGen, final Object c_clean) { super(c_svParser, c_searchPath, c_grammarName, c_silverGen, c_clean); }
 
 	public static silver.core.NMaybe invoke(final common.OriginContext originCtx, final Object svParser, final Object searchPath, final Object grammarName, final Object silverGen, final Object clean) {
 		final DecoratedNode context = new PcompileGrammar(svParser, searchPath, grammarName, silverGen, clean).decorate(common.TopNode.singleton, null, null);
@@ -62,13 +62,7 @@ public final class PcompileGrammar extends common.Node {
 		return new silver.core.Pjust(new silver.compiler.driver.util.PgrammarRootSpec(context.childAsIs(i_grammarName), new StringCatter(dir.getPath()), (int)(time / 1000), ConsCell.fromList(parsed)));
 	}
 
-	@Override public int getNumberOfInhAttrs() { return 0; }
-	@Override public int getNumberOfSynAttrs() { return 0; }
-	@Override public String getNameOfInhAttr(final int index) { return null; }
-	@Override public String getNameOfSynAttr(final int index) { return null; }
 	@Override public String getName() { return "silver:compiler:driver:compileGrammar"; }
-	@Override public boolean isChildDecorable(final int i) { return false; }
-	@Override public Lazy getSynthesized(final int index) { return null; }
 	@Override public int getNumberOfLocalAttrs() { return num_local_attrs; }
 	@Override public String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
 	@Override public Lazy getLocal(final int index) { return localAttributes[index]; }

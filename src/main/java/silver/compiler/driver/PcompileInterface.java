@@ -10,14 +10,14 @@ import common.Lazy;
  * folder. It gives just the RootSpec, or nothing, having said why, when the file is unreadable or
  * its interfaceErrors are not empty.
  */
-public final class PcompileInterface extends common.Node {
+public final class PcompileInterface extends common.FunctionNode {
 	public static final int i_grammarName = 0;
 	public static final int i_silverGen = 1;
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_driver_compileInterface;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
 
-	public PcompileInterface(final Object c_grammarName, final Object c_silverGen) { super(false, c_grammarName, c_silverGen); }
+	public PcompileInterface(final Object c_grammarName, final Object c_silverGen) { super(c_grammarName, c_silverGen); }
 
 	public static silver.core.NMaybe invoke(final common.OriginContext originCtx, final Object grammarName, final Object silverGen) {
 		final DecoratedNode context = new PcompileInterface(grammarName, silverGen).decorate(common.TopNode.singleton, null, null);
@@ -41,13 +41,7 @@ public final class PcompileInterface extends common.Node {
 		return new silver.core.Pnothing();
 	}
 
-	@Override public int getNumberOfInhAttrs() { return 0; }
-	@Override public int getNumberOfSynAttrs() { return 0; }
-	@Override public String getNameOfInhAttr(final int index) { return null; }
-	@Override public String getNameOfSynAttr(final int index) { return null; }
 	@Override public String getName() { return "silver:compiler:driver:compileInterface"; }
-	@Override public boolean isChildDecorable(final int i) { return false; }
-	@Override public Lazy getSynthesized(final int index) { return null; }
 	@Override public int getNumberOfLocalAttrs() { return num_local_attrs; }
 	@Override public String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
 	@Override public Lazy getLocal(final int index) { return localAttributes[index]; }

@@ -12,7 +12,7 @@ import common.NodeFactory;
  * of a run error); its locals (set up in Init) are it, the grammar taken, directDeps and newDeps.
  * It gives right of every grammar, done ones first, or the first run error.
  */
-public final class PeatGrammars extends common.Node {
+public final class PeatGrammars extends common.FunctionNode {
 	public static final int i_build = 1;
 	public static final int i_seen = 2;
 	public static final int i_done = 3;
@@ -21,7 +21,7 @@ public final class PeatGrammars extends common.Node {
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
 
-	public PeatGrammars(final Object c_depsOf, final Object c_build, final Object c_seen, final Object c_done, final Object c_todo) { super(false, c_depsOf, c_build, c_seen, c_done, c_todo); }
+	public PeatGrammars(final Object c_depsOf, final Object c_build, final Object c_seen, final Object c_done, final Object c_todo) { super(c_depsOf, c_build, c_seen, c_done, c_todo); }
 
 	public static silver.core.NEither invoke(final common.OriginContext originCtx, final Object depsOf, final Object build, final Object seen, final Object done, final Object todo) {
 		if(((ConsCell)common.Util.demand(todo)).nil())
@@ -39,13 +39,7 @@ public final class PeatGrammars extends common.Node {
 			AppendCell.append(((ConsCell)context.childAsIs(i_todo)).tail(), ConsCell.fromList(built)));
 	}
 
-	@Override public int getNumberOfInhAttrs() { return 0; }
-	@Override public int getNumberOfSynAttrs() { return 0; }
-	@Override public String getNameOfInhAttr(final int index) { return null; }
-	@Override public String getNameOfSynAttr(final int index) { return null; }
 	@Override public String getName() { return "silver:compiler:driver:eatGrammars"; }
-	@Override public boolean isChildDecorable(final int i) { return false; }
-	@Override public Lazy getSynthesized(final int index) { return null; }
 	@Override public int getNumberOfLocalAttrs() { return num_local_attrs; }
 	@Override public String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
 	@Override public Lazy getLocal(final int index) { return localAttributes[index]; }

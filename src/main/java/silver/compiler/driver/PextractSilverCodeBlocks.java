@@ -10,12 +10,12 @@ import common.Lazy;
  * string, each after a #line directive so messages point at lines of the file. Its four locals
  * (allCodeBlocks, goodCode, importsCode, warnCode) are set up in Init.
  */
-public final class PextractSilverCodeBlocks extends common.Node {
+public final class PextractSilverCodeBlocks extends common.FunctionNode {
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_driver_extractSilverCodeBlocks;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
 
-	public PextractSilverCodeBlocks(final Object c_filename, final Object c_text) { super(false, c_filename, c_text); }
+	public PextractSilverCodeBlocks(final Object c_filename, final Object c_text) { super(c_filename, c_text); }
 
 	public static common.StringCatter invoke(final common.OriginContext originCtx, final Object filename, final Object text) {
 		final DecoratedNode context = new PextractSilverCodeBlocks(filename, text).decorate(common.TopNode.singleton, null, null);
@@ -23,13 +23,7 @@ public final class PextractSilverCodeBlocks extends common.Node {
 			common.AppendCell.append((ConsCell)context.localAsIs(Init.silver_compiler_driver_CompileLiterateFile_sv_md_55_8_goodCode__ON__silver_compiler_driver_extractSilverCodeBlocks), (ConsCell)context.localAsIs(Init.silver_compiler_driver_CompileLiterateFile_sv_md_71_8_warnCode__ON__silver_compiler_driver_extractSilverCodeBlocks))));
 	}
 
-	@Override public int getNumberOfInhAttrs() { return 0; }
-	@Override public int getNumberOfSynAttrs() { return 0; }
-	@Override public String getNameOfInhAttr(final int index) { return null; }
-	@Override public String getNameOfSynAttr(final int index) { return null; }
 	@Override public String getName() { return "silver:compiler:driver:extractSilverCodeBlocks"; }
-	@Override public boolean isChildDecorable(final int i) { return false; }
-	@Override public Lazy getSynthesized(final int index) { return null; }
 	@Override public int getNumberOfLocalAttrs() { return num_local_attrs; }
 	@Override public String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
 	@Override public Lazy getLocal(final int index) { return localAttributes[index]; }

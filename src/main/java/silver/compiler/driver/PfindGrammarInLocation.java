@@ -9,14 +9,14 @@ import common.Lazy;
  * are idx, where the first "/" is, and nextGram, the path with it made a ".". It gives just the
  * folder, or nothing.
  */
-public final class PfindGrammarInLocation extends common.Node {
+public final class PfindGrammarInLocation extends common.FunctionNode {
 	public static final int i_gramPath = 0;
 	public static final int i_location = 1;
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_driver_findGrammarInLocation;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
 
-	public PfindGrammarInLocation(final Object c_gramPath, final Object c_location) { super(false, c_gramPath, c_location); }
+	public PfindGrammarInLocation(final Object c_gramPath, final Object c_location) { super(c_gramPath, c_location); }
 
 	public static silver.core.NMaybe invoke(final common.OriginContext originCtx, final Object gramPath, final Object location) {
 		final DecoratedNode context = new PfindGrammarInLocation(gramPath, location).decorate(common.TopNode.singleton, null, null);
@@ -28,13 +28,7 @@ public final class PfindGrammarInLocation extends common.Node {
 		return invoke(originCtx, context.localAsIs(Init.silver_compiler_driver_CompileGrammar_sv_125_8_nextGram__ON__silver_compiler_driver_findGrammarInLocation), location);
 	}
 
-	@Override public int getNumberOfInhAttrs() { return 0; }
-	@Override public int getNumberOfSynAttrs() { return 0; }
-	@Override public String getNameOfInhAttr(final int index) { return null; }
-	@Override public String getNameOfSynAttr(final int index) { return null; }
 	@Override public String getName() { return "silver:compiler:driver:findGrammarInLocation"; }
-	@Override public boolean isChildDecorable(final int i) { return false; }
-	@Override public Lazy getSynthesized(final int index) { return null; }
 	@Override public int getNumberOfLocalAttrs() { return num_local_attrs; }
 	@Override public String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
 	@Override public Lazy getLocal(final int index) { return localAttributes[index]; }

@@ -11,14 +11,14 @@ import common.StringCatter;
  * the decorated cmdArgs, or, when there are errors, left of each error on its own line followed
  * by the usage.
  */
-public final class PparseArgs extends common.Node {
+public final class PparseArgs extends common.FunctionNode {
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_driver_parseArgs;
 	public static final String[] occurs_local = new String[num_local_attrs];
 	public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
 	public static final boolean[] localDecorable = new boolean[num_local_attrs];
 	public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
 
-	public PparseArgs(final Object c_args) { super(false, c_args); }
+	public PparseArgs(final Object c_args) { super(c_args); }
 
 	public static silver.core.NEither invoke(final common.OriginContext originCtx, final Object args) {
 		final DecoratedNode context = new PparseArgs(args).decorate(common.TopNode.singleton, null, null);
@@ -31,13 +31,7 @@ public final class PparseArgs extends common.Node {
 		return new silver.core.Pleft(new StringCatter(message + context.localAsIs(Init.silver_compiler_driver_Command_sv_162_8_usage__ON__silver_compiler_driver_parseArgs).toString()));
 	}
 
-	@Override public int getNumberOfInhAttrs() { return 0; }
-	@Override public int getNumberOfSynAttrs() { return 0; }
-	@Override public String getNameOfInhAttr(final int index) { return null; }
-	@Override public String getNameOfSynAttr(final int index) { return null; }
 	@Override public String getName() { return "silver:compiler:driver:parseArgs"; }
-	@Override public boolean isChildDecorable(final int i) { return false; }
-	@Override public Lazy getSynthesized(final int index) { return null; }
 	@Override public int getNumberOfLocalAttrs() { return num_local_attrs; }
 	@Override public String getNameOfLocalAttr(final int index) { return occurs_local[index]; }
 	@Override public Lazy getLocal(final int index) { return localAttributes[index]; }
