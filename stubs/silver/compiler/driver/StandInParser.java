@@ -10,9 +10,10 @@ import common.Util;
  * Invoked on a file's text and name, it gives either a parse error (left: "file:line:column: error:
  * message") or the file's Root (right): the grammar its "grammar a:b;" declaration names (if any),
  * where, the grammars it "imports" and "exports", and its messages (a warning for each "#warn" line).
- * "#line N" makes the next line line N; "--" starts a comment to the end of the line. Every other declaration is accepted up to its ";" or its
- * balanced "{ ... }" without being looked into; unbalanced braces, an unterminated string and
- * trailing text with no ";" are parse errors.
+ * "#line N" makes the next line line N; "--" starts a comment to the end of the line. Strings, '...'
+ * literals and a terminal's /.../ regex are skipped whole. Every other declaration is accepted up to
+ * its ";" or its balanced "{ ... }" without being looked into; unbalanced braces, an unterminated
+ * string and trailing text with no ";" are parse errors.
  */
 public final class StandInParser extends common.NodeFactory<Object> {
 
@@ -35,7 +36,7 @@ public final class StandInParser extends common.NodeFactory<Object> {
 		final StringBuilder decl = new StringBuilder();
 		while(i < text.length()) {
 			final char c = text.charAt(i);
-			if(decl.length() == 0 && col == 1 && text.startsWith("#", i)) {
+			if(col == 1 && text.startsWith("#", i)) {
 				int end = text.indexOf('\n', i);
 				if(end < 0) end = text.length();
 				final String directive = text.substring(i, end).trim();
@@ -53,10 +54,10 @@ public final class StandInParser extends common.NodeFactory<Object> {
 			if(c == '\n') { line++; col = 1; i++; if(decl.length() > 0) decl.append(' '); continue; }
 			if(decl.length() == 0 && Character.isWhitespace(c)) { col++; i++; continue; }
 			if(decl.length() == 0) { declLine = line; declCol = col; }
-			if(c == '"') {
+			if(c == '"' || c == '\'' || c == '/' && decl.toString().trim().matches("(ignore\\s+)?terminal\\s+\\S+")) {
 				int j = i + 1;
-				while(j < text.length() && text.charAt(j) != '"' && text.charAt(j) != '\n') j += text.charAt(j) == '\\' ? 2 : 1;
-				if(j >= text.length() || text.charAt(j) != '"') return error(file, line, col, "unterminated string");
+				while(j < text.length() && text.charAt(j) != c && text.charAt(j) != '\n') j += text.charAt(j) == '\\' && j + 1 < text.length() && text.charAt(j + 1) != '\n' ? 2 : 1;
+				if(j >= text.length() || text.charAt(j) != c) return error(file, line, col, "unterminated string");
 				decl.append(text, i, j + 1);
 				col += j + 1 - i;
 				i = j + 1;

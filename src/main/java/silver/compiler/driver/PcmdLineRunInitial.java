@@ -22,10 +22,10 @@ public final class PcmdLineRunInitial {
 
 	public static final String version = "agc 0.1.0";
 
-	// The first of the option's values, else the environment variable, else the default.
+	// The first of the option's values, else the environment variable (unless empty), else the default.
 	private static String firstOf(final Object values, final String env, final String dflt) {
 		final ConsCell l = (ConsCell)values;
-		return !l.nil() ? l.head().toString() : System.getenv(env) != null ? System.getenv(env) : dflt;
+		return !l.nil() ? l.head().toString() : System.getenv(env) != null && !System.getenv(env).isEmpty() ? System.getenv(env) : dflt;
 	}
 
 	// The default home: the folder above the one holding the compiler's jar (or classes).
@@ -73,7 +73,9 @@ public final class PcmdLineRunInitial {
 			}
 		};
 		final java.util.ArrayList<Object> first = new java.util.ArrayList<Object>();
+		final java.util.HashSet<String> asked = new java.util.HashSet<String>();
 		for(final Object g : buildGrammars.toList()) {
+			if(!asked.add(g.toString())) continue;
 			final NEither spec = build.invoke(originCtx, new Object[] {g}, null);
 			if(spec instanceof Pleft) return spec;
 			first.add(spec.getChild(0));

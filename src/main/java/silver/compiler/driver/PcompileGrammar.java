@@ -7,7 +7,7 @@ import common.StringCatter;
 
 /**
  * Function compileGrammar: grammar grammarName found on searchPath. Its interface file in silverGen
- * is reused (compileInterface) when it is newer than the grammar's files and clean is not asked;
+ * is reused (compileInterface) when it is newer than the grammar's folder and files and clean is not asked;
  * else each .sv and .sv.md file is read (literate ones through extractSilverCodeBlocks) and parsed
  * with svParser. Its local gramPath (set up in Init) is the grammar's relative folder. It gives just
  * the RootSpec, or nothing when no folder on the path holds the grammar.
@@ -39,7 +39,7 @@ public final class PcompileGrammar extends common.FunctionNode {
 			return new silver.core.Pnothing();
 		final java.io.File[] files = dir.listFiles((d, n) -> n.endsWith(".sv") || n.endsWith(".sv.md"));
 		java.util.Arrays.sort(files);
-		long time = 0;
+		long time = dir.lastModified();
 		for(final java.io.File f : files) time = Math.max(time, f.lastModified());
 		if(!(Boolean)context.childAsIs(i_clean) && new java.io.File(context.childAsIs(i_silverGen).toString(), gramPath + "Interface.svi").lastModified() > time) {
 			final silver.core.NMaybe reused = PcompileInterface.invoke(originCtx, grammarName, silverGen);

@@ -53,7 +53,6 @@ public final class PnativeDeserialize {
 			return new silver.core.PlistAST(ConsCell.fromList(elems));
 		}
 		case "string": {
-			at[0]++;
 			final StringBuilder s = new StringBuilder();
 			for(int i = 0; i < rest.length(); i++) {
 				final char c = rest.charAt(i);
@@ -61,6 +60,7 @@ public final class PnativeDeserialize {
 				final char e = rest.charAt(++i);
 				s.append(e == 'n' ? '\n' : e == 'r' ? '\r' : e);
 			}
+			at[0]++;
 			return new silver.core.PstringAST(new StringCatter(s.toString()));
 		}
 		case "integer": {

@@ -39,12 +39,13 @@ public class DriverTest {
 		}
 	}
 
-	// A grammar source file, dated a minute back so interface files written now are newer.
+	// A grammar source file, dated a minute back with its folder so interface files written now are newer.
 	private File write(final String path, final String text) throws Exception {
 		final File f = new File(tmp.getRoot(), path);
 		f.getParentFile().mkdirs();
 		Files.writeString(f.toPath(), text);
 		f.setLastModified(System.currentTimeMillis() - 60000);
+		f.getParentFile().setLastModified(System.currentTimeMillis() - 60000);
 		return f;
 	}
 
@@ -79,7 +80,8 @@ public class DriverTest {
 	@Test
 	public void buildsImportsAndReusesInterfaces() throws Exception {
 		write("g/demo/app/Main.sv", "grammar demo:app;\nimports demo:lib;\nfunction main Integer ::= { return 0; } -- a { in a comment\n");
-		write("g/demo.lib/Lib.sv", "grammar demo:lib;\nexports demo:lib2;\nnonterminal Expr with value;\n");
+		write("g/demo.lib/Lib.sv", "grammar demo:lib;\nnonterminal Expr with value;\n");
+		write("g/demo.lib/Exp.sv", "exports demo:lib2;\n");
 		write("g/demo/lib2/Lib2.sv", "imports demo:lib;\nglobal s::String = \"{ not a brace\";\n");
 		assertEquals(out, 0, run(build("demo:app")));
 		assertTrue(out, out.contains("Compiling grammar demo:app") && out.contains("Compiling grammar demo:lib from") && out.contains("Compiling grammar demo:lib2"));
@@ -95,6 +97,11 @@ public class DriverTest {
 
 		assertEquals(0, run(build("--clean", "demo:app")));
 		assertTrue(out, out.contains("Compiling grammar demo:app") && out.contains("Compiling grammar demo:lib2") && !out.contains("Reusing"));
+
+		// A deleted file changes its folder: demo:lib is compiled again and no longer exports demo:lib2.
+		new File(tmp.getRoot(), "g/demo.lib/Exp.sv").delete();
+		assertEquals(out, 0, run(build("demo:app", "demo:app")));
+		assertTrue(out, out.contains("Compiling grammar demo:lib from") && !out.contains("demo:lib2") && out.indexOf("demo:app") == out.lastIndexOf("demo:app"));
 	}
 
 	@Test
@@ -109,6 +116,11 @@ public class DriverTest {
 		write("g/lit/Doc.sv.md", "Text\n```silver\nglobal x::Integer = 1;\nglobal y = \"open;\n```\n");
 		assertEquals(1, run(build("--clean", "lit")));
 		assertTrue(out, out.contains("Doc.sv.md:4:12: error: unterminated string"));
+
+		// A longer fence holds a shorter one; a block left without ; keeps the next block's #line.
+		write("g/lit/Doc.sv.md", "````md\n```silver\nx\n```\n````\n```silver\nnonterminal Foo\n```\n```\nuntagged\n```\n");
+		assertEquals(1, run(build("--clean", "lit")));
+		assertTrue(out, out.endsWith("Doc.sv.md:7:1: error: trailing text with no ;\n"));
 	}
 
 	@Test
@@ -128,6 +140,9 @@ public class DriverTest {
 		Files.writeString(iface.toPath(), "string a\n");
 		assertEquals(0, run(build("a")));
 		assertTrue(out, out.contains("is unreadable: reify is constructing silver:compiler:driver:util:InterfaceItems, but found String"));
+		Files.writeString(iface.toPath(), "list 2\nstring a\\\nstring b\n");
+		assertEquals(0, run(build("a")));
+		assertTrue(out, out.contains("is unreadable: line 2: "));
 	}
 
 	@Test
@@ -152,5 +167,24 @@ public class DriverTest {
 		write("g/b/B.sv", "grammar b;\nnonterminal X\n");
 		assertEquals(1, run(build("--clean", "b")));
 		assertTrue(out, out.contains("B.sv:2:1: error: trailing text with no ;"));
+
+		// '…' literals and a terminal's /…/ regex are skipped whole, and a string can't run past its line.
+		write("g/b/B.sv", "grammar b;\nterminal L '{';\nimports c;\nterminal Q '\"';\nterminal S /\"([^\"]|\\\\.)*\"/;\n");
+		assertEquals(2, run(build("--clean", "b")));
+		assertTrue(out, out.contains("Can't find grammar c on the grammar path"));
+		write("g/b/B.sv", "grammar b;\nglobal s::String = \"x\\\n\";\n");
+		assertEquals(1, run(build("--clean", "b")));
+		assertTrue(out, out.contains("B.sv:2:20: error: unterminated string"));
+	}
+
+	@Test
+	public void emptyEnvironmentVariableCountsAsUnset() throws Exception {
+		final ProcessBuilder p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", System.getProperty("java.class.path"), Main.class.getName(), "nowhere");
+		p.environment().put("SILVER_HOME", "");
+		p.environment().remove("GRAMMAR_PATH");
+		final Process proc = p.redirectErrorStream(true).start();
+		final String text = new String(proc.getInputStream().readAllBytes());
+		assertEquals(text, 2, proc.waitFor());
+		assertFalse(text, text.contains("[" + new File(File.separator, "grammars") + "]"));
 	}
 }

@@ -110,6 +110,8 @@ public class Init {
 		RTTIManager.registerTerminal(TString_t.terminalton);
 		PfunctionInvocation.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(PfunctionInvocation.prodleton);
+		RTTIManager.registerProduction(PintConst.prodleton);
+		RTTIManager.registerTerminal(TInt_t.terminalton);
 	}
 
 	public static void postInit() {

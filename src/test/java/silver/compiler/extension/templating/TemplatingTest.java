@@ -111,13 +111,14 @@ public class TemplatingTest {
 	public void antiquoteDocSplicesItsExpressionAndOtherProductionsBecomeCalls() {
 		assertEquals(List.of(new StringCatter("silver:compiler:extension:templating:antiquoteDoc")),
 			((ConsCell)new silver.core.PnonterminalAST(new StringCatter("x"), ConsCell.nil, ConsCell.nil).decorate().localAsIs(silver.compiler.metatranslation.Init.silver_compiler_metatranslation_directAntiquoteProductions__ON__silver_core_nonterminalAST)).toList());
-		final Node e = call("f", call("g"), new silver.compiler.definition.core.PstringConst(null, false, new silver.compiler.definition.core.TString_t(new StringCatter("\"h\""), silver.core.PbogusLoc.invoke(null))));
+		final Node e = call("f", call("g"), new silver.compiler.definition.core.PstringConst(null, false, new silver.compiler.definition.core.TString_t(new StringCatter("\"h\""), silver.core.PbogusLoc.invoke(null))),
+			new silver.compiler.definition.core.PintConst(new silver.compiler.definition.core.TInt_t(new StringCatter("1"), silver.core.PbogusLoc.invoke(null))));
 		final Node fwd = forward(new PpptemplateExpr(null, new PtemplateString(new PbodyOne(new PitemEscape(esc(e))))));
 		// The escape enters as pp(e): rebuilt from its AST, not a call of antiquoteDoc.
 		assertTrue(fwd instanceof PfunctionInvocation);
 		assertEquals("silver:langutil:pp:pp", fwd.getChild(0).toString());
 		final Node back = (Node)((ConsCell)fwd.getChild(1)).head();
-		assertEquals("f(g(), \"h\")", unparse(back));
-		assertEquals(2, ((ConsCell)back.getChild(1)).length());
+		assertEquals("f(g(), \"h\", 1)", unparse(back));
+		assertEquals(3, ((ConsCell)back.getChild(1)).length());
 	}
 }
