@@ -25,7 +25,8 @@ public final class PcmdLineRunInitial {
 	// The first of the option's values, else the environment variable (unless empty), else the default.
 	private static String firstOf(final Object values, final String env, final String dflt) {
 		final ConsCell l = (ConsCell)values;
-		return !l.nil() ? l.head().toString() : System.getenv(env) != null && !System.getenv(env).isEmpty() ? System.getenv(env) : dflt;
+		final String e = System.getenv(env);
+		return !l.nil() ? l.head().toString() : e != null && !e.isEmpty() ? e : dflt;
 	}
 
 	// The default home: the folder above the one holding the compiler's jar (or classes).
