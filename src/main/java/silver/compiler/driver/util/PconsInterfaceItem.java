@@ -85,14 +85,14 @@ public final class PconsInterfaceItem extends NInterfaceItems {
    * Later calls then return the same object without evaluating it again.
    */
   public final silver.compiler.driver.util.NInterfaceItem getChild_h() {
-    silver.compiler.driver.util.NInterfaceItem tmp = (silver.compiler.driver.util.NInterfaceItem) common.Util.demand(child_h);
-    child_h = tmp;
-    return tmp;
+    silver.compiler.driver.util.NInterfaceItem result = (silver.compiler.driver.util.NInterfaceItem) common.Util.demand(child_h);
+    child_h = result;
+    return result;
   }
   public final silver.compiler.driver.util.NInterfaceItems getChild_t() {
-    silver.compiler.driver.util.NInterfaceItems tmp = (silver.compiler.driver.util.NInterfaceItems) common.Util.demand(child_t);
-    child_t = tmp;
-    return tmp;
+    silver.compiler.driver.util.NInterfaceItems result = (silver.compiler.driver.util.NInterfaceItems) common.Util.demand(child_t);
+    child_t = result;
+    return result;
   }
   
   @Override
@@ -280,7 +280,7 @@ public final class PconsInterfaceItem extends NInterfaceItems {
      * reified until the shape has passed all three.
      */
     @Override
-    public PconsInterfaceItem reify(final silver.core.NAST original, final common.ConsCell givenInhs, final common.TypeRep expectedType, final silver.core.NAST[] children, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
+    public PconsInterfaceItem reify(final silver.core.NAST original, final common.ConsCell rules, final common.TypeRep expectedType, final silver.core.NAST[] children, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
       assert(annotationNames.length == annotationASTs.length);
       
       
@@ -306,13 +306,13 @@ public final class PconsInterfaceItem extends NInterfaceItems {
       // name, the child's name, the child count 2 and the child's index. Child h is done before t,
       // so if h fails, t is never attempted.
       try {
-        child_h = common.Reflection.reify(givenInhs, new common.BaseTypeRep("silver:compiler:driver:util:InterfaceItem"), children[0]);
+        child_h = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:driver:util:InterfaceItem"), children[0]);
       } catch(common.exceptions.SilverException e) {
         throw new common.exceptions.ChildReifyTraceException("silver:compiler:driver:util:consInterfaceItem", "h", 2, 0, e);
       }
       
       try {
-        child_t = common.Reflection.reify(givenInhs, new common.BaseTypeRep("silver:compiler:driver:util:InterfaceItems"), children[1]);
+        child_t = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:driver:util:InterfaceItems"), children[1]);
       } catch(common.exceptions.SilverException e) {
         throw new common.exceptions.ChildReifyTraceException("silver:compiler:driver:util:consInterfaceItem", "t", 2, 1, e);
       }

@@ -129,8 +129,8 @@ public class Init  {
     Init.init();
     
     // This runs only after every dependency's init() has finished, so the tables it writes into,
-    // including the nonterminalAST collection attribute owned by the metatranslation grammar, are
-    // touched after those grammars have initialized.
+    // including nonterminalAST's directAntiquoteProductions collection owned by the metatranslation
+    // grammar, are touched after those grammars have initialized.
     initProductionAttributeDefinitions();
   }
   

@@ -22,17 +22,17 @@ import silver.core.Ploc;
 /**
  * Startup for this package, in three phases: initAllStatics, init and postInit. Each phase runs at
  * most once per class loader because a flag guards it. Each phase calls the matching phase of
- * silver.core before doing its own work, so a dependency is always a phase ahead or level with
- * this package.
+ * silver.core before registering or installing anything of its own, so a dependency is always a
+ * phase ahead or level with this package.
  */
 public class Init {
 	/**
 	 * Set as soon as initAllStatics is entered, not when it finishes. A cycle of package inits
 	 * that comes back here therefore returns at once instead of recursing forever.
 	 */
-	private static boolean pre_init = false;
+	private static boolean preInit = false;
 	/**
-	 * Guards init the same way pre_init guards initAllStatics. It stays true even if a step below
+	 * Guards init the same way preInit guards initAllStatics. It stays true even if a step below
 	 * throws, so a failed init is not retried by a later call.
 	 */
 	private static boolean init = false;
@@ -40,19 +40,19 @@ public class Init {
 	 * Guards postInit. Registration with RTTIManager happens here, so a second run would register
 	 * every occurrence twice.
 	 */
-	private static boolean post_init = false;
+	private static boolean postInit = false;
 
 	/**
 	 * First phase. This package has no statics of its own to set up here, so the phase only
 	 * forwards to silver.core after marking itself done.
 	 */
 	public static void initAllStatics() {
-		if (pre_init) {
+		if (preInit) {
 			return;
 		}
 		// The flag must be set before the calls below. This call is re-entrant through
 		// Init.initAllStatics(), and setting it afterwards would recurse without end.
-		pre_init = true;
+		preInit = true;
 		// Dependencies go first, so the silver.core statics exist before anything in this package
 		// can read them.
 		silver.core.Init.initAllStatics();
@@ -88,10 +88,10 @@ public class Init {
 	 * nonterminal, keyed by the fully qualified names.
 	 */
 	public static void postInit() {
-		if (post_init) {
+		if (postInit) {
 			return;
 		}
-		post_init = true;
+		postInit = true;
 		// silver.core registers its occurrences first, matching the dependency-first order of the
 		// other two phases.
 		silver.core.Init.postInit();
@@ -1899,7 +1899,7 @@ return (((NFlowDefs)(context.childAsIs(1))).synthesized(Init.silver_compiler_def
 	}
 	
 	/**
-	 * The top-level decorated node, kept as the context for the global values below.
+	 * The top-level decorated node.
 	 */
 	static final DecoratedNode context = TopNode.singleton;
 	/**

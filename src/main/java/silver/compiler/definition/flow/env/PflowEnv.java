@@ -563,9 +563,6 @@ public final class PflowEnv extends NFlowEnv {
                 return silver.compiler.definition.env.PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() {
                     @Override
                     public final Object eval() {
-                        // prodGraphTree reads prodGraphContribs from d, which is not named like
-                        // the other *TreeContribs attributes. Keep the two names paired when
-                        // editing.
                         return ((silver.compiler.definition.flow.ast.NFlowDefs) context.childAsIs(PflowEnv.i_d)).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
                     }
                 }));
