@@ -114,7 +114,7 @@ public class DecoratedNode {
 
 	public DecoratedNode forward() {
 		if(forwardValue == null)
-			forwardValue = new DecoratedNode((Node)Util.demand(self.evalForward(this)), this, self.getForwardInheritedAttributes(), this);
+			forwardValue = new DecoratedNode(self.evalForward(this), this, self.getForwardInheritedAttributes(), this);
 		return forwardValue;
 	}
 

@@ -15,8 +15,7 @@ public final class Thunk<T> {
 
 	public T eval() {
 		if(e != null) {
-			final Evaluable<T> todo = e;
-			value = Util.<T>uncheckedCast(Util.demand(todo.eval()));
+			value = Util.<T>uncheckedCast(e.eval());
 			e = null;
 		}
 		return value;

@@ -1,7 +1,7 @@
 package silver.compiler.driver;
 
 /**
- * The command-line compiler's start: the three start-up phases of every joined module, then the
+ * The command-line compiler's start: the three start-up phases of every module, then the
  * build on the arguments.
  */
 public final class Main {

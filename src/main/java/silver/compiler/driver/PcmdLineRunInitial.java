@@ -42,22 +42,22 @@ public final class PcmdLineRunInitial {
 		final NEither parsed = PparseArgs.invoke(originCtx, args);
 		if(parsed instanceof Pleft)
 			return new Pleft(new PrunError(parsed.getChild(0), 1));
-		final DecoratedNode a = (DecoratedNode)parsed.getChild(0);
-		if((Boolean)a.synthesized(Init.silver_compiler_driver_displayVersion__ON__silver_util_cmdargs_CmdArgs))
+		final DecoratedNode cmdArgs = (DecoratedNode)parsed.getChild(0);
+		if((Boolean)cmdArgs.synthesized(Init.silver_compiler_driver_displayVersion__ON__silver_util_cmdargs_CmdArgs))
 			return new Pleft(new PrunError(new StringCatter(version), 0));
-		final ConsCell buildGrammars = (ConsCell)a.synthesized(Init.silver_compiler_driver_buildGrammars__ON__silver_util_cmdargs_CmdArgs);
+		final ConsCell buildGrammars = (ConsCell)cmdArgs.synthesized(Init.silver_compiler_driver_buildGrammars__ON__silver_util_cmdargs_CmdArgs);
 		if(buildGrammars.nil())
 			return new Pleft(new PrunError(new PparseArgs(args).decorate(common.TopNode.singleton, null, null).localAsIs(Init.silver_compiler_driver_Command_sv_162_8_usage__ON__silver_compiler_driver_parseArgs), 1));
 
-		final String home = firstOf(a.synthesized(Init.silver_compiler_driver_silverHomeOption__ON__silver_util_cmdargs_CmdArgs), "SILVER_HOME", determineDefaultSilverHome());
-		final String silverGen = firstOf(a.synthesized(Init.silver_compiler_driver_genLocation__ON__silver_util_cmdargs_CmdArgs), "SILVER_GEN", new java.io.File(home, "generated").getPath());
-		final java.util.ArrayList<Object> path = new java.util.ArrayList<Object>(((ConsCell)a.synthesized(Init.silver_compiler_driver_searchPath__ON__silver_util_cmdargs_CmdArgs)).toList());
+		final String home = firstOf(cmdArgs.synthesized(Init.silver_compiler_driver_silverHomeOption__ON__silver_util_cmdargs_CmdArgs), "SILVER_HOME", determineDefaultSilverHome());
+		final String silverGen = firstOf(cmdArgs.synthesized(Init.silver_compiler_driver_genLocation__ON__silver_util_cmdargs_CmdArgs), "SILVER_GEN", new java.io.File(home, "generated").getPath());
+		final java.util.ArrayList<Object> path = new java.util.ArrayList<Object>(((ConsCell)cmdArgs.synthesized(Init.silver_compiler_driver_searchPath__ON__silver_util_cmdargs_CmdArgs)).toList());
 		if(System.getenv("GRAMMAR_PATH") != null)
 			for(final String p : System.getenv("GRAMMAR_PATH").split(java.io.File.pathSeparator))
 				if(!p.isEmpty()) path.add(new StringCatter(p));
 		path.add(new StringCatter(new java.io.File(home, "grammars").getPath()));
 		final ConsCell searchPath = ConsCell.fromList(path);
-		final boolean clean = (Boolean)a.synthesized(Init.silver_compiler_driver_doClean__ON__silver_util_cmdargs_CmdArgs);
+		final boolean clean = (Boolean)cmdArgs.synthesized(Init.silver_compiler_driver_doClean__ON__silver_util_cmdargs_CmdArgs);
 
 		// A grammar by name: right of its RootSpec, or left of the run error when it is not on the path.
 		final NodeFactory<NEither> build = new NodeFactory<NEither>() {
@@ -93,7 +93,7 @@ public final class PcmdLineRunInitial {
 		}
 		final Lazy[] inhs = new Lazy[silver.compiler.driver.util.NCompilation.num_inh_attrs];
 		inhs[silver.compiler.driver.util.Init.silver_compiler_definition_env_config__ON__silver_compiler_driver_util_Compilation] = new Lazy() { public final Object eval(final DecoratedNode context) {
-			return a;
+			return cmdArgs;
 		} };
 		return new Pright(new silver.compiler.driver.util.Pcompilation(g, r, buildGrammars, new silver.compiler.driver.util.PbuildEnv(new StringCatter(silverGen))).decorate(common.TopNode.singleton, inhs, null));
 	}

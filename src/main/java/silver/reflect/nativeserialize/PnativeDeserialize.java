@@ -29,12 +29,12 @@ public final class PnativeDeserialize {
 	private static NAST read(final String[] lines, final int[] at) {
 		if(at[0] >= lines.length - 1) throw new IllegalArgumentException("unexpected end");
 		final String line = lines[at[0]];
-		final String[] w = line.split(" ");
-		final String rest = line.substring(Math.min(line.length(), w[0].length() + 1));
-		switch(w[0]) {
+		final String[] words = line.split(" ");
+		final String rest = line.substring(Math.min(line.length(), words[0].length() + 1));
+		switch(words[0]) {
 		case "nonterminal": {
-			if(w.length != 4) throw new IllegalArgumentException("bad node: " + line);
-			final int childCount = Integer.parseInt(w[2]), annoCount = Integer.parseInt(w[3]);
+			if(words.length != 4) throw new IllegalArgumentException("bad node: " + line);
+			final int childCount = Integer.parseInt(words[2]), annoCount = Integer.parseInt(words[3]);
 			at[0]++;
 			final java.util.ArrayList<Object> children = new java.util.ArrayList<Object>(), annos = new java.util.ArrayList<Object>();
 			for(int i = childCount; i > 0; i--) children.add(read(lines, at));
@@ -43,7 +43,7 @@ public final class PnativeDeserialize {
 				final StringCatter name = new StringCatter(lines[at[0]++].substring(5));
 				annos.add(new silver.core.Ppair(name, read(lines, at)));
 			}
-			return new silver.core.PnonterminalAST(new StringCatter(w[1]), ConsCell.fromList(children), ConsCell.fromList(annos));
+			return new silver.core.PnonterminalAST(new StringCatter(words[1]), ConsCell.fromList(children), ConsCell.fromList(annos));
 		}
 		case "list": {
 			final int count = Integer.parseInt(rest);

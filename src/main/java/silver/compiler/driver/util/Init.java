@@ -147,10 +147,10 @@ public class Init {
 			PconsInterfaceItem.synthesizedAttributes[attr] = new Lazy() { public final Object eval(final DecoratedNode context) {
 				final Object h = context.childAsIs(PconsInterfaceItem.i_h);
 				if(!item.isInstance(h)) return context.childDecorated(PconsInterfaceItem.i_t).synthesized(attr);
-				return maybe ? new silver.core.Pjust(((common.Node)h).getChild(0)) : (Object)true;
+				return maybe ? new silver.core.Pjust(((common.Node)h).getChild(0)) : true;
 			} };
 			PnilInterfaceItem.synthesizedAttributes[attr] = new Lazy() { public final Object eval(final DecoratedNode context) {
-				return maybe ? new silver.core.Pnothing() : (Object)false;
+				return maybe ? new silver.core.Pnothing() : false;
 			} };
 		}
 		PnilInterfaceItem.synthesizedAttributes[silver_compiler_driver_util_interfaceErrors__ON__silver_compiler_driver_util_InterfaceItems] = PconsInterfaceItem.synthesizedAttributes[silver_compiler_driver_util_interfaceErrors__ON__silver_compiler_driver_util_InterfaceItems];

@@ -119,13 +119,13 @@ public class Init {
 		}
 	}
 
-	private static Lazy[] operatorInhs(final int typeChild, final int env) {
+	private static Lazy[] operatorInhs(final int typeChild, final int envSlot) {
 		final Lazy[] inhs = new Lazy[NNameOrBOperator.num_inh_attrs];
 		inhs[silver_compiler_modification_collection_operatorForType__ON__silver_compiler_modification_collection_NameOrBOperator] = new Lazy() { public final Object eval(final DecoratedNode context) {
 			return context.childDecorated(typeChild).synthesized(silver.compiler.definition.type.syntax.Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_type_syntax_TypeExpr);
 		} };
 		inhs[silver_compiler_definition_env_env__ON__silver_compiler_modification_collection_NameOrBOperator] = new Lazy() { public final Object eval(final DecoratedNode context) {
-			return context.inherited(env);
+			return context.inherited(envSlot);
 		} };
 		return inhs;
 	}

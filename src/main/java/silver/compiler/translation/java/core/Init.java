@@ -29,7 +29,7 @@ public class Init {
 	private static boolean init = false;
 	private static boolean postInit = false;
 
-	// The Java expression of an attribute's slot, e.g. silver.core.Init.silver_core_fst__ON__silver_core_Pair.
+	// The Java expression of an attribute's slot, e.g. silver.core.Init.silver_core_isJust__ON__silver_core_Maybe.
 	public static final int silver_compiler_translation_java_core_attrOccursIndex__ON__silver_compiler_definition_core_QNameAttrOccur = silver.compiler.definition.core.Init.count_syn__ON__QNameAttrOccur++;
 	public static final int silver_compiler_translation_java_core_attrOccursIndex__ON__silver_compiler_definition_env_ValueDclInfo = silver.compiler.definition.env.Init.count_syn__ON__ValueDclInfo++;
 	public static final int silver_compiler_translation_java_core_attrOccursIndex__ON__silver_compiler_definition_env_OccursDclInfo = silver.compiler.definition.env.Init.count_syn__ON__OccursDclInfo++;
