@@ -56,7 +56,7 @@ public class FlowEnvExample {
 		Init.init();
 		Init.postInit();
 		final NVertexType l = new PrhsVertexType(false, s("l"));
-		final NFlowDef syn1 = new PsynEq(false, s("add"), s("value"), list(new PrhsSynVertex(false, s("l"), s("value")), new PrhsSynVertex(false, s("r"), s("value"))));
+		final NFlowDef syn = new PsynEq(false, s("add"), s("value"), list(new PrhsSynVertex(false, s("l"), s("value")), new PrhsSynVertex(false, s("r"), s("value"))));
 		final NFlowDef fwd = new PfwdEq(false, s("neg"), list(new PrhsSynVertex(false, s("e"), s("value"))));
 		final NFlowDef extra = new PextraEq(false, s("add"), new PlhsSynVertex(false, s("value")), list(new PlhsInhVertex(false, s("env"))));
 		final NFlowDef trans = new PtransInhEq(false, s("add"), s("l"), s("code"), s("env"), list(new PlhsInhVertex(false, s("env"))));
@@ -64,7 +64,7 @@ public class FlowEnvExample {
 			new PprodFlowDef(false, s("Expr"), s("add")), new PprodFlowDef(false, s("Expr"), s("neg")),
 			new PhostSynFlowDef(false, s("Expr"), s("value")), new PimplFlowDef(false, s("add"), s("pp")),
 			new PdefaultSynEq(false, s("Expr"), s("errors"), ConsCell.nil),
-			syn1, new PsynOccursContextEq(false, s("add"), s("value"), list(new PlhsInhVertex(false, s("env")))),
+			syn, new PsynOccursContextEq(false, s("add"), s("value"), list(new PlhsInhVertex(false, s("env")))),
 			new PinhEq(false, s("add"), s("l"), s("env"), list(new PlhsInhVertex(false, s("env")))), trans,
 			fwd, new PfwdInhEq(false, s("neg"), s("env"), list(new PlhsInhVertex(false, s("env")))),
 			new PimplicitFwdAffects(false, s("neg"), list(s("env"))),
@@ -86,7 +86,7 @@ public class FlowEnvExample {
 		System.out.print(before);
 
 		System.out.println("Edges (vertex, vertex it uses):");
-		for(final NFlowDef f : new NFlowDef[] {syn1, fwd, extra, trans})
+		for(final NFlowDef f : new NFlowDef[] {syn, fwd, extra, trans})
 			System.out.println("  " + f.getName().substring(f.getName().lastIndexOf(':') + 1) + ": " + show(f.synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_flowEdges__ON__silver_compiler_definition_flow_ast_FlowDef)));
 
 		System.out.println("Decoration sites (decSitePP: decSiteAlts / decSiteReqs):");

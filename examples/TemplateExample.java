@@ -27,19 +27,19 @@ public class TemplateExample {
 		final TSLTemplate_kwd sl = new TSLTemplate_kwd(new StringCatter("s\""), null);
 		final TPPTemplate_kwd pp = new TPPTemplate_kwd(new StringCatter("pp\"\"\""), null);
 		final TSLPPTemplate_kwd slpp = new TSLPPTemplate_kwd(new StringCatter("pp\""), null);
-		final String e = "${toUpper(name())}";
+		final String escape = "${toUpper(name())}";
 
 		show("s\"\"\"\"\"\"", new PtemplateExpr(s, new PtemplateStringEmpty()));
 		show("s\"\"\"Say \"hi\"\n\"\"\"", new PtemplateExpr(s, new PtemplateString(new PbodyOneWater(new Pwater(new StringCatter("Say \"hi\"\n"))))));
-		show("s\"\"\"" + e + "\"\"\"", new PtemplateExpr(s, new PtemplateString(new PbodyOne(new PitemEscape(new Pnonwater(null, e(), null))))));
-		show("s\"\"\"Hello, " + e + "\"\"\"", new PtemplateExpr(s, new PtemplateString(new PbodyOne(new PitemWaterEscape(new Pwater(new StringCatter("Hello, ")), new Pnonwater(null, e(), null))))));
-		show("s\"\"\"Hello, " + e + "!\"\"\"", new PtemplateExpr(s, new PtemplateString(new PbodyCons(new PitemWaterEscape(new Pwater(new StringCatter("Hello, ")), new Pnonwater(null, e(), null)), new PbodyOneWater(new Pwater(new StringCatter("!")))))));
+		show("s\"\"\"" + escape + "\"\"\"", new PtemplateExpr(s, new PtemplateString(new PbodyOne(new PitemEscape(new Pnonwater(null, e(), null))))));
+		show("s\"\"\"Hello, " + escape + "\"\"\"", new PtemplateExpr(s, new PtemplateString(new PbodyOne(new PitemWaterEscape(new Pwater(new StringCatter("Hello, ")), new Pnonwater(null, e(), null))))));
+		show("s\"\"\"Hello, " + escape + "!\"\"\"", new PtemplateExpr(s, new PtemplateString(new PbodyCons(new PitemWaterEscape(new Pwater(new StringCatter("Hello, ")), new Pnonwater(null, e(), null)), new PbodyOneWater(new Pwater(new StringCatter("!")))))));
 		show("s\"\"", new PsingleLineTemplateExpr(sl, new PsingleLineTemplateStringEmpty()));
-		show("s\"Hello, " + e + "!\"", new PsingleLineTemplateExpr(sl, new PsingleLineTemplateString(new PsingleLineBodyCons(new PsingleLineItemWaterEscape(new PsingleLineWater(new StringCatter("Hello, ")), new Pnonwater(null, e(), null)), new PsingleLineBodyOneWater(new PsingleLineWater(new StringCatter("!")))))));
-		show("s\"" + e + e + "\"", new PsingleLineTemplateExpr(sl, new PsingleLineTemplateString(new PsingleLineBodyCons(new PsingleLineItemEscape(new Pnonwater(null, e(), null)), new PsingleLineBodyOne(new PsingleLineItemEscape(new Pnonwater(null, e(), null)))))));
+		show("s\"Hello, " + escape + "!\"", new PsingleLineTemplateExpr(sl, new PsingleLineTemplateString(new PsingleLineBodyCons(new PsingleLineItemWaterEscape(new PsingleLineWater(new StringCatter("Hello, ")), new Pnonwater(null, e(), null)), new PsingleLineBodyOneWater(new PsingleLineWater(new StringCatter("!")))))));
+		show("s\"" + escape + escape + "\"", new PsingleLineTemplateExpr(sl, new PsingleLineTemplateString(new PsingleLineBodyCons(new PsingleLineItemEscape(new Pnonwater(null, e(), null)), new PsingleLineBodyOne(new PsingleLineItemEscape(new Pnonwater(null, e(), null)))))));
 		show("pp\"\"\"\"\"\"", new PpptemplateExpr(pp, new PtemplateStringEmpty()));
-		show("pp\"\"\"Hello, " + e + "!\"\"\"", new PpptemplateExpr(pp, new PtemplateString(new PbodyCons(new PitemWaterEscape(new Pwater(new StringCatter("Hello, ")), new Pnonwater(null, e(), null)), new PbodyOneWater(new Pwater(new StringCatter("!")))))));
+		show("pp\"\"\"Hello, " + escape + "!\"\"\"", new PpptemplateExpr(pp, new PtemplateString(new PbodyCons(new PitemWaterEscape(new Pwater(new StringCatter("Hello, ")), new Pnonwater(null, e(), null)), new PbodyOneWater(new Pwater(new StringCatter("!")))))));
 		show("pp\"\"", new PsingleLinepptemplateExpr(slpp, new PsingleLineTemplateStringEmpty()));
-		show("pp\"" + e + "\"", new PsingleLinepptemplateExpr(slpp, new PsingleLineTemplateString(new PsingleLineBodyOne(new PsingleLineItemEscape(new Pnonwater(null, e(), null))))));
+		show("pp\"" + escape + "\"", new PsingleLinepptemplateExpr(slpp, new PsingleLineTemplateString(new PsingleLineBodyOne(new PsingleLineItemEscape(new Pnonwater(null, e(), null))))));
 	}
 }

@@ -62,12 +62,12 @@ public class FlowEnvTest {
 		return show(((EnvTree)env.synthesized(i)).lookup(key));
 	}
 
-	static final NFlowVertex ENVV = new PlhsInhVertex(false, s("env"));
+	static final NFlowVertex LHS_ENV = new PlhsInhVertex(false, s("env"));
 
 	@Test public void flowEnvTreesHoldTheDefinitionsUnderTheirKeysInOrder() throws Exception {
 		final PflowEnv env = new PflowEnv(list(new Ppair(s("Expr"), new Ppair(s("value"), new Ppair(list(s("env")), ConsCell.nil)))),
 			list(new Ppair(s("Expr"), list(s("env")))), ConsCell.nil,
-			defs(new PsynEq(false, s("add"), s("value"), list(ENVV)), new PprodFlowDef(false, s("Expr"), s("add")),
+			defs(new PsynEq(false, s("add"), s("value"), list(LHS_ENV)), new PprodFlowDef(false, s("Expr"), s("add")),
 				new PsynOccursContextEq(false, s("add"), s("value"), ConsCell.nil), new PfwdEq(false, s("neg"), ConsCell.nil)));
 		assertEquals("[synEq(add,value,[lhsInhVertex(env)]),synOccursContextEq(add,value,[])]", lookup(env, "synTree", "add/value"));
 		assertEquals("[]", lookup(env, "synTree", "add"));
@@ -91,7 +91,7 @@ public class FlowEnvTest {
 			new PfwdEq(false, s("add"), ConsCell.nil), new PimplicitFwdAffects(false, s("add"), ConsCell.nil),
 			new PfwdInhEq(false, s("add"), s("env"), ConsCell.nil), new PlocalEq(false, s("add"), s("t"), ConsCell.nil),
 			new PlocalInhEq(false, s("add"), s("t"), s("env"), ConsCell.nil), new PtransInhEq(false, s("add"), s("l"), s("c"), s("env"), ConsCell.nil),
-			new PlocalTransInhEq(false, s("add"), s("t"), s("c"), s("env"), ConsCell.nil), new PextraEq(false, s("add"), ENVV, ConsCell.nil),
+			new PlocalTransInhEq(false, s("add"), s("t"), s("c"), s("env"), ConsCell.nil), new PextraEq(false, s("add"), LHS_ENV, ConsCell.nil),
 			new PanonEq(false, s("add"), s("a"), ConsCell.nil), new PanonInhEq(false, s("add"), s("a"), s("env"), ConsCell.nil),
 			new PsynOccursContextEq(false, s("add"), s("pp"), ConsCell.nil), new PpatternRuleEq(false, s("add"), s("num"), l, ConsCell.nil),
 			new PsubtermDecEq(false, s("add"), new PsubtermVertexType(false, l, s("num"), s("n")), new PneverDec(false)),
@@ -115,16 +115,16 @@ public class FlowEnvTest {
 	}
 
 	@Test public void defaultsEdgesAndVertexTypes() throws Exception {
-		final NFlowDef inh = new PinhEq(false, s("add"), s("l"), s("env"), list(ENVV));
+		final NFlowDef inh = new PinhEq(false, s("add"), s("l"), s("env"), list(LHS_ENV));
 		assertEquals("[]", show(inh.synthesized(astSlot("synTreeContribs", "FlowDef"))));
 		assertEquals("[]", show(inh.synthesized(astSlot("suspectFlowEdges", "FlowDef"))));
 		assertEquals("[(rhsInhVertex(l,env),lhsInhVertex(env))]", show(inh.synthesized(astSlot("flowEdges", "FlowDef"))));
-		assertEquals("[(lhsSynVertex(v),lhsInhVertex(env))]", show(new PsynEq(false, s("p"), s("v"), list(ENVV)).synthesized(astSlot("flowEdges", "FlowDef"))));
-		assertEquals("[(localEqVertex(forward),lhsInhVertex(env))]", show(new PfwdEq(false, s("p"), list(ENVV)).synthesized(astSlot("flowEdges", "FlowDef"))));
-		assertEquals("[(localInhVertex(forward,env),lhsInhVertex(env))]", show(new PfwdInhEq(false, s("p"), s("env"), list(ENVV)).synthesized(astSlot("flowEdges", "FlowDef"))));
+		assertEquals("[(lhsSynVertex(v),lhsInhVertex(env))]", show(new PsynEq(false, s("p"), s("v"), list(LHS_ENV)).synthesized(astSlot("flowEdges", "FlowDef"))));
+		assertEquals("[(localEqVertex(forward),lhsInhVertex(env))]", show(new PfwdEq(false, s("p"), list(LHS_ENV)).synthesized(astSlot("flowEdges", "FlowDef"))));
+		assertEquals("[(localInhVertex(forward,env),lhsInhVertex(env))]", show(new PfwdInhEq(false, s("p"), s("env"), list(LHS_ENV)).synthesized(astSlot("flowEdges", "FlowDef"))));
 		assertEquals("[(lhsSynVertex(v),lhsInhVertex(env)),(lhsSynVertex(v),lhsInhVertex(x))]",
-			show(new PextraEq(false, s("p"), new PlhsSynVertex(false, s("v")), list(ENVV, new PlhsInhVertex(false, s("x")))).synthesized(astSlot("flowEdges", "FlowDef"))));
-		assertEquals("[(rhsInhVertex(l,c.env),lhsInhVertex(env))]", show(new PtransInhEq(false, s("p"), s("l"), s("c"), s("env"), list(ENVV)).synthesized(astSlot("flowEdges", "FlowDef"))));
+			show(new PextraEq(false, s("p"), new PlhsSynVertex(false, s("v")), list(LHS_ENV, new PlhsInhVertex(false, s("x")))).synthesized(astSlot("flowEdges", "FlowDef"))));
+		assertEquals("[(rhsInhVertex(l,c.env),lhsInhVertex(env))]", show(new PtransInhEq(false, s("p"), s("l"), s("c"), s("env"), list(LHS_ENV)).synthesized(astSlot("flowEdges", "FlowDef"))));
 		assertEquals("[(localEqVertex(forward),lhsInhVertex(env))]", show(new PimplicitFwdAffects(false, s("p"), list(s("env"))).synthesized(astSlot("flowEdges", "FlowDef"))));
 
 		final NDecSiteTree never = new PneverDec(false), always = new PalwaysDec(false), alt = new PaltDec(false, never, always), both = new PbothDec(false, alt, never);
@@ -160,15 +160,15 @@ public class FlowEnvTest {
 	}
 
 	@Test public void malformedASTsAreRefused() {
-		final String fe = "silver:compiler:definition:flow:env:FlowEnv", f = "silver:compiler:definition:flow:env:flowEnv";
+		final String flowEnvType = "silver:compiler:definition:flow:env:FlowEnv", flowEnvProd = "silver:compiler:definition:flow:env:flowEnv";
 		final NAST nil = prodAST("silver:compiler:definition:flow:ast:nilFlow"), empty = new silver.core.PlistAST(ConsCell.nil);
-		assertEquals("Production " + f + " expected 4 child(ren), but got 1.", reifyError(fe, prodAST(f, nil)));
-		assertEquals("reify is constructing silver:compiler:definition:flow:ast:FlowDefs, but found silver:compiler:definition:flow:env:FlowEnv production " + f + " AST.",
-			reifyError("silver:compiler:definition:flow:ast:FlowDefs", prodAST(f, empty, empty, empty, nil)));
-		assertEquals("While reifying child 4 of 4 (d) of production " + f + ":\nreify is constructing silver:compiler:definition:flow:ast:FlowDefs, but found String String AST.",
-			reifyError(fe, prodAST(f, empty, empty, empty, new PstringAST(s("x")))));
-		assertEquals("While reifying child 4 of 4 (d) of production " + f + ":\nWhile reifying child 1 of 2 (h) of production silver:compiler:definition:flow:ast:consFlow:\n"
+		assertEquals("Production " + flowEnvProd + " expected 4 child(ren), but got 1.", reifyError(flowEnvType, prodAST(flowEnvProd, nil)));
+		assertEquals("reify is constructing silver:compiler:definition:flow:ast:FlowDefs, but found silver:compiler:definition:flow:env:FlowEnv production " + flowEnvProd + " AST.",
+			reifyError("silver:compiler:definition:flow:ast:FlowDefs", prodAST(flowEnvProd, empty, empty, empty, nil)));
+		assertEquals("While reifying child 4 of 4 (d) of production " + flowEnvProd + ":\nreify is constructing silver:compiler:definition:flow:ast:FlowDefs, but found String String AST.",
+			reifyError(flowEnvType, prodAST(flowEnvProd, empty, empty, empty, new PstringAST(s("x")))));
+		assertEquals("While reifying child 4 of 4 (d) of production " + flowEnvProd + ":\nWhile reifying child 1 of 2 (h) of production silver:compiler:definition:flow:ast:consFlow:\n"
 			+ "Production silver:compiler:definition:flow:ast:synEq expected 3 child(ren), but got 1.",
-			reifyError(fe, prodAST(f, empty, empty, empty, prodAST("silver:compiler:definition:flow:ast:consFlow", prodAST("silver:compiler:definition:flow:ast:synEq", new PstringAST(s("p"))), nil))));
+			reifyError(flowEnvType, prodAST(flowEnvProd, empty, empty, empty, prodAST("silver:compiler:definition:flow:ast:consFlow", prodAST("silver:compiler:definition:flow:ast:synEq", new PstringAST(s("p"))), nil))));
 	}
 }

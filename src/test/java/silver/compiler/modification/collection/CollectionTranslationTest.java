@@ -119,9 +119,9 @@ public class CollectionTranslationTest {
 		}
 		assertTrue(src.get("CAtext").contains("result = new common.StringCatter((common.StringCatter)result, (common.StringCatter)this.getPieces().get(i).eval(context));"));
 		assertTrue(src.get("CAbiggest").contains("result = example.calc.Pmax.factory.invoke(context.originCtx, new Object[]{(Integer)result, (Integer)this.getPieces().get(i).eval(context)}, null);"));
-		final ClassLoader l = compile(src);
+		final ClassLoader loader = compile(src);
 		for(final Object[] d : dcls) {
-			final Class<?> c = l.loadClass("example.calc." + d[0]);
+			final Class<?> c = loader.loadClass("example.calc." + d[0]);
 			final boolean isInh = d[0].equals("CAall") || d[0].equals("CAtext");
 			final CollectionAttribute ca = (CollectionAttribute)(isInh ? c.getConstructor().newInstance() : c.getConstructor(int.class).newInstance(0));
 			assertEquals(c.getName(), d[3].toString(), fold(ca, d[1], (Object[])d[2]).toString());
@@ -154,9 +154,9 @@ public class CollectionTranslationTest {
 		src.put("CAtotal", genFile(syn("total", new PintegerTypeExpr(), new PplusOperator()), env)[1]);
 		src.put("CAdepth", genFile(inh("depth", new PintegerTypeExpr(), new PmulOperator()), env)[1]);
 		src.put("Run", "package example.calc; public final class Run { public static void run() {" + body + "} }");
-		final ClassLoader l = compile(src);
-		l.loadClass("example.calc.Run").getMethod("run").invoke(null);
-		final Class<?> p = l.loadClass("example.calc.Padd");
+		final ClassLoader loader = compile(src);
+		loader.loadClass("example.calc.Run").getMethod("run").invoke(null);
+		final Class<?> p = loader.loadClass("example.calc.Padd");
 		final Lazy[] locals = (Lazy[])p.getField("localAttributes").get(null);
 		assertEquals(3, locals[0].eval(TopNode.singleton));
 		assertEquals(7, ((Lazy[])p.getField("synthesizedAttributes").get(null))[0].eval(TopNode.singleton));
