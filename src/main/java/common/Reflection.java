@@ -70,22 +70,20 @@ public final class Reflection {
 			for(final Object e : ((ConsCell)ast.getChild(0)).toList()) vals.add(reify(rules, elem, (NAST)e));
 			return ConsCell.fromList(vals);
 		}
-		if(ast instanceof PstringAST) return checkType(resultType, new BaseTypeRep("String"), "String") ? ast.getChild(0) : null;
-		if(ast instanceof PintegerAST) return checkType(resultType, new BaseTypeRep("Integer"), "Integer") ? ast.getChild(0) : null;
-		if(ast instanceof PbooleanAST) return checkType(resultType, new BaseTypeRep("Boolean"), "Boolean") ? ast.getChild(0) : null;
+		if(ast instanceof PstringAST) { checkType(resultType, new BaseTypeRep("String"), "String"); return ast.getChild(0); }
+		if(ast instanceof PintegerAST) { checkType(resultType, new BaseTypeRep("Integer"), "Integer"); return ast.getChild(0); }
+		if(ast instanceof PbooleanAST) { checkType(resultType, new BaseTypeRep("Boolean"), "Boolean"); return ast.getChild(0); }
 		throw new SilverError("Can't reify " + ast.getName());
 	}
 
-	private static boolean checkType(final TypeRep expected, final TypeRep found, final String what) {
+	private static void checkType(final TypeRep expected, final TypeRep found, final String what) {
 		if(!TypeRep.unify(expected, found))
 			throw new SilverError("reify is constructing " + expected.toString() + ", but found " + found.toString() + " " + what + " AST.");
-		return true;
 	}
 
 	/** The checks every production's reify makes first: result type, child count, annotations. */
 	public static void checkShape(final String prod, final TypeRep resultType, final TypeRep givenType, final int childCount, final NAST[] children, final String[] expectedAnnoNames, final String[] annotationNames) {
-		if(!TypeRep.unify(resultType, givenType))
-			throw new SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production " + prod + " AST.");
+		checkType(resultType, givenType, "production " + prod);
 		if(children.length != childCount)
 			throw new SilverError("Production " + prod + " expected " + childCount + " child(ren), but got " + children.length + ".");
 		if(!java.util.Arrays.equals(annotationNames, expectedAnnoNames))
