@@ -12,5 +12,4 @@ public abstract class FunctionNode extends Node {
 	@Override public final String getNameOfInhAttr(final int index) { return null; }
 	@Override public final String getNameOfSynAttr(final int index) { return null; }
 	@Override public final Lazy getSynthesized(final int index) { return null; }
-	@Override public boolean isChildDecorable(final int i) { return false; }
 }

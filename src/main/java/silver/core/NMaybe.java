@@ -14,7 +14,6 @@ public abstract class NMaybe extends common.Node {
 	@Override public final String getNameOfInhAttr(final int index) { return occurs_inh[index]; }
 	@Override public final String getNameOfSynAttr(final int index) { return occurs_syn[index]; }
 	@Override public common.Lazy getDefaultSynthesized(final int index) { return defaultSynthesizedAttributes[index]; }
-	@Override public common.TypeRep getType() { return new common.BaseTypeRep("silver:core:Maybe"); }
 
 	public static final common.RTTIManager.Nonterminalton<NMaybe> nonterminalton = new Nonterminalton();
 	public static final class Nonterminalton extends common.RTTIManager.Nonterminalton<NMaybe> {

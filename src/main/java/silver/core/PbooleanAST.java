@@ -9,7 +9,6 @@ public final class PbooleanAST extends NAST {
 	public PbooleanAST(final NOriginInfo origin, final boolean isUniqueInvocation, final Object c_b) { super(isUniqueInvocation, c_b); }
 	public PbooleanAST(final Object c_b) { this(null, false, c_b); }
 
-	@Override public boolean isChildDecorable(final int i) { return false; }
 	@Override public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public common.RTTIManager.Prodleton<PbooleanAST> getProdleton() { return prodleton; }
 

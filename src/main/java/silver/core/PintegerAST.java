@@ -9,7 +9,6 @@ public final class PintegerAST extends NAST {
 	public PintegerAST(final NOriginInfo origin, final boolean isUniqueInvocation, final Object c_i) { super(isUniqueInvocation, c_i); }
 	public PintegerAST(final Object c_i) { this(null, false, c_i); }
 
-	@Override public boolean isChildDecorable(final int i) { return false; }
 	@Override public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public common.RTTIManager.Prodleton<PintegerAST> getProdleton() { return prodleton; }
 

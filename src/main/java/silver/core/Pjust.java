@@ -21,7 +21,6 @@ public final class Pjust extends NMaybe {
 
 	public final Object getChild_v() { return getChild(i_v); }
 
-	@Override public boolean isChildDecorable(final int i) { return false; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public common.RTTIManager.Prodleton<Pjust> getProdleton() { return prodleton; }
 

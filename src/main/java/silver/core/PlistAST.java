@@ -9,7 +9,6 @@ public final class PlistAST extends NAST {
 	public PlistAST(final NOriginInfo origin, final boolean isUniqueInvocation, final Object c_vals) { super(isUniqueInvocation, c_vals); }
 	public PlistAST(final Object c_vals) { this(null, false, c_vals); }
 
-	@Override public boolean isChildDecorable(final int i) { return false; }
 	@Override public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public common.RTTIManager.Prodleton<PlistAST> getProdleton() { return prodleton; }
 

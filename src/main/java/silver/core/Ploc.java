@@ -20,7 +20,6 @@ public final class Ploc extends NLocation {
 		this(false, c_filename, c_line, c_column, c_endLine, c_endColumn, c_index, c_endIndex);
 	}
 
-	@Override public boolean isChildDecorable(final int i) { return false; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public common.RTTIManager.Prodleton<Ploc> getProdleton() { return prodleton; }
 

@@ -17,7 +17,6 @@ public final class PnonterminalAST extends NAST {
 		this(null, false, c_prodName, c_children, c_annotations);
 	}
 
-	@Override public boolean isChildDecorable(final int i) { return false; }
 	@Override public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public int getNumberOfLocalAttrs() { return num_local_attrs; }
 	@Override public String getNameOfLocalAttr(final int index) { return occurs_local[index]; }

@@ -32,7 +32,6 @@ public final class Ppair extends NPair implements Afst, Asnd {
 	public static final common.RTTIManager.Prodleton<Ppair> prodleton = new Prodleton();
 	public static final class Prodleton extends common.RTTIManager.Prodleton<Ppair> {
 		Prodleton() { super("silver:core:pair", null, new String[0]); }
-		@Override public int getAnnoCount() { return 2; }
 		@Override
 		public Ppair reify(final NAST original, final ConsCell rules, final TypeRep resultType, final NAST[] children, final String[] annotationNames, final NAST[] annotations) {
 			final common.VarTypeRep a = new common.VarTypeRep(), b = new common.VarTypeRep();

@@ -11,7 +11,6 @@ public final class Pright extends NEither {
 
 	public final Object getChild_v() { return getChild(i_v); }
 
-	@Override public boolean isChildDecorable(final int i) { return false; }
 	@Override public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public String getName() { return "silver:core:right"; }
 }

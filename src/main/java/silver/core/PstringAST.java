@@ -9,7 +9,6 @@ public final class PstringAST extends NAST {
 	public PstringAST(final NOriginInfo origin, final boolean isUniqueInvocation, final Object c_s) { super(isUniqueInvocation, c_s); }
 	public PstringAST(final Object c_s) { this(null, false, c_s); }
 
-	@Override public boolean isChildDecorable(final int i) { return false; }
 	@Override public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public common.RTTIManager.Prodleton<PstringAST> getProdleton() { return prodleton; }
 

@@ -13,7 +13,6 @@ public final class PterminalAST extends NAST {
 		this(null, false, c_terminalName, c_lexeme, c_location);
 	}
 
-	@Override public boolean isChildDecorable(final int i) { return false; }
 	@Override public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public common.RTTIManager.Prodleton<PterminalAST> getProdleton() { return prodleton; }
 

@@ -16,7 +16,6 @@ public final class PgenFlag extends silver.util.cmdargs.NCmdArgs {
 
 	public PgenFlag(final Object c_value, final Object c_rest) { super(false, c_value, c_rest); }
 
-	@Override public boolean isChildDecorable(final int i) { return false; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public boolean hasForward() { return true; }
 	@Override public common.Node evalForward(final DecoratedNode context) { return (common.Node)context.childAsIs(i_rest); }

@@ -13,7 +13,6 @@ public final class PnoOriginsFlag extends silver.util.cmdargs.NCmdArgs {
 
 	public PnoOriginsFlag(final Object c_rest) { super(false, c_rest); }
 
-	@Override public boolean isChildDecorable(final int i) { return false; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public boolean hasForward() { return true; }
 	@Override public common.Node evalForward(final DecoratedNode context) { return (common.Node)context.childAsIs(i_rest); }

@@ -14,7 +14,6 @@ public final class PprintAllBindingErrors extends silver.compiler.driver.util.ND
 
 	public PprintAllBindingErrors(final boolean isUniqueInvocation, final Object c_specs) { super(isUniqueInvocation, c_specs); }
 
-	@Override public boolean isChildDecorable(final int i) { return false; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public common.RTTIManager.Prodleton<PprintAllBindingErrors> getProdleton() { return prodleton; }
 

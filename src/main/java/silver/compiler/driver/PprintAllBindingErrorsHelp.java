@@ -14,7 +14,6 @@ public final class PprintAllBindingErrorsHelp extends silver.compiler.driver.uti
 
 	public PprintAllBindingErrorsHelp(final Object c_spec) { super(false, c_spec); }
 
-	@Override public boolean isChildDecorable(final int i) { return false; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public common.RTTIManager.Prodleton<PprintAllBindingErrorsHelp> getProdleton() { return prodleton; }
 

@@ -9,7 +9,6 @@ public final class PrunError extends NRunError {
 
 	public PrunError(final Object c_msg, final Object c_code) { super(false, c_msg, c_code); }
 
-	@Override public boolean isChildDecorable(final int i) { return false; }
 	@Override public common.Lazy getSynthesized(final int index) { return null; }
 	@Override public common.RTTIManager.Prodleton<PrunError> getProdleton() { return prodleton; }
 

@@ -15,7 +15,6 @@ public final class PtouchIfaces extends silver.compiler.driver.util.NDriverActio
 
 	public PtouchIfaces(final boolean isUniqueInvocation, final Object c_specs, final Object c_silverGen) { super(isUniqueInvocation, c_specs, c_silverGen); }
 
-	@Override public boolean isChildDecorable(final int i) { return false; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public common.RTTIManager.Prodleton<PtouchIfaces> getProdleton() { return prodleton; }
 

@@ -8,7 +8,6 @@ public final class Ptext extends NDocument {
 
 	public Ptext(final boolean isUniqueInvocation, final Object c_s) { super(isUniqueInvocation, c_s); }
 
-	@Override public boolean isChildDecorable(final int i) { return false; }
 	@Override public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public String getName() { return "silver:langutil:pp:text"; }
 }

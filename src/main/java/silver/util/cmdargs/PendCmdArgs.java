@@ -12,7 +12,6 @@ public final class PendCmdArgs extends NCmdArgs {
 
 	public PendCmdArgs(final Object c_l) { super(false, c_l); }
 
-	@Override public boolean isChildDecorable(final int i) { return false; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public String getName() { return "silver:util:cmdargs:endCmdArgs"; }
 

@@ -14,7 +14,6 @@ public final class PerrorCmdArgs extends NCmdArgs {
 
 	public PerrorCmdArgs(final Object c_msg) { super(false, c_msg); }
 
-	@Override public boolean isChildDecorable(final int i) { return false; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public boolean hasForward() { return true; }
 	@Override public common.Node evalForward(final DecoratedNode context) { return new PendCmdArgs(ConsCell.nil); }

@@ -18,7 +18,6 @@ public final class PflagSpec extends NFlagSpec {
 	public final common.StringCatter getChild_name() { return (common.StringCatter)getChild(i_name); }
 	public final silver.core.NMaybe getChild_paramString() { return (silver.core.NMaybe)getChild(i_paramString); }
 
-	@Override public boolean isChildDecorable(final int i) { return false; }
 	@Override public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public String getName() { return "silver:util:cmdargs:flagSpec"; }
 }

@@ -12,7 +12,6 @@ public final class Poption extends NFlag {
 
 	public final common.NodeFactory<?> getChild_ctor() { return (common.NodeFactory<?>)getChild(i_ctor); }
 
-	@Override public boolean isChildDecorable(final int i) { return false; }
 	@Override public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public String getName() { return "silver:util:cmdargs:option"; }
 }

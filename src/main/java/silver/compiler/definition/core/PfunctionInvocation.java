@@ -14,7 +14,6 @@ public final class PfunctionInvocation extends NExpr {
 
 	public PfunctionInvocation(final Object c_fname, final Object c_args) { super(false, c_fname, c_args); }
 
-	@Override public boolean isChildDecorable(final int i) { return false; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public common.RTTIManager.Prodleton<PfunctionInvocation> getProdleton() { return prodleton; }
 

@@ -11,7 +11,6 @@ public final class PstringConst extends NExpr {
 
 	public PstringConst(final silver.core.NOriginInfo origin, final boolean isUniqueInvocation, final Object c_s) { super(isUniqueInvocation, c_s); }
 
-	@Override public boolean isChildDecorable(final int i) { return false; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public common.RTTIManager.Prodleton<PstringConst> getProdleton() { return prodleton; }
 

@@ -21,6 +21,5 @@ public final class PbuildEnv extends NBuildEnv implements AsilverGen {
 	@Override public common.RTTIManager.Prodleton<PbuildEnv> getProdleton() { return prodleton; }
 
 	public static final common.RTTIManager.Prodleton<PbuildEnv> prodleton = new common.RTTIManager.Prodleton<PbuildEnv>("silver:compiler:driver:util:buildEnv", null, new String[0]) {
-		@Override public int getAnnoCount() { return 1; }
 	};
 }

@@ -20,7 +20,6 @@ public final class PgrammarRootSpec extends NRootSpec {
 
 	public PgrammarRootSpec(final Object c_grammarName, final Object c_grammarSource, final Object c_grammarTime, final Object c_files) { super(false, c_grammarName, c_grammarSource, c_grammarTime, c_files); }
 
-	@Override public boolean isChildDecorable(final int i) { return false; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public common.RTTIManager.Prodleton<PgrammarRootSpec> getProdleton() { return prodleton; }
 

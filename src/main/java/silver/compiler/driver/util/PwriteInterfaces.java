@@ -18,7 +18,6 @@ public final class PwriteInterfaces extends NDriverAction {
 
 	public PwriteInterfaces(final Object c_specs, final Object c_all, final Object c_silverGen) { super(false, c_specs, c_all, c_silverGen); }
 
-	@Override public boolean isChildDecorable(final int i) { return false; }
 	@Override public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public common.RTTIManager.Prodleton<PwriteInterfaces> getProdleton() { return prodleton; }
 

@@ -9,7 +9,6 @@ public final class PsingleLinepptemplateExpr extends silver.compiler.definition.
 
 	public PsingleLinepptemplateExpr(final Object c_kwd, final Object c_t) { super(false, c_kwd, c_t); }
 
-	@Override public boolean isChildDecorable(final int i) { return i == 1; }
 	@Override public boolean hasForward() { return true; }
 	// The expression that builds the template's document: the document's AST, translated.
 	@Override public common.Node evalForward(final common.DecoratedNode context) {

@@ -9,7 +9,6 @@ public final class PstringAppendCall extends silver.compiler.definition.core.NEx
 
 	public PstringAppendCall(final silver.core.NOriginInfo origin, final boolean isUniqueInvocation, final Object c_es) { super(isUniqueInvocation, c_es); }
 
-	@Override public boolean isChildDecorable(final int i) { return false; }
 
 	static void initProductionAttributeDefinitions() {
 		// e1 ++ e2 ++ ..., each part by its own unparse; one part is just that part.

@@ -9,7 +9,6 @@ public final class PtemplateExpr extends silver.compiler.definition.core.NExpr {
 
 	public PtemplateExpr(final Object c_kwd, final Object c_t) { super(false, c_kwd, c_t); }
 
-	@Override public boolean isChildDecorable(final int i) { return i == 1; }
 	@Override public boolean hasForward() { return true; }
 	@Override public common.Node evalForward(final common.DecoratedNode context) {
 		return new PstringAppendCall(null, false, context.childDecoratedSynthesizedLazy(1, Init.silver_compiler_extension_templating_stringTemplate__ON__silver_compiler_extension_templating_syntax_TemplateString));

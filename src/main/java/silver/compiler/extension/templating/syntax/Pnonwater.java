@@ -9,7 +9,6 @@ public final class Pnonwater extends NNonWater {
 
 	public Pnonwater(final Object c_open, final Object c_e, final Object c_close) { super(false, c_open, c_e, c_close); }
 
-	@Override public boolean isChildDecorable(final int i) { return i == 1; }
 	@Override public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public String getName() { return "silver:compiler:extension:templating:syntax:nonwater"; }
 }

@@ -8,7 +8,6 @@ public final class Pwater extends NWater {
 
 	public Pwater(final Object c_text) { super(false, c_text); }
 
-	@Override public boolean isChildDecorable(final int i) { return false; }
 	@Override public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	@Override public String getName() { return "silver:compiler:extension:templating:syntax:water"; }
 }
