@@ -52,8 +52,9 @@ public final class PcmdLineRunInitial {
 		final String home = firstOf(cmdArgs.synthesized(Init.silver_compiler_driver_silverHomeOption__ON__silver_util_cmdargs_CmdArgs), "SILVER_HOME", determineDefaultSilverHome());
 		final String silverGen = firstOf(cmdArgs.synthesized(Init.silver_compiler_driver_genLocation__ON__silver_util_cmdargs_CmdArgs), "SILVER_GEN", new java.io.File(home, "generated").getPath());
 		final java.util.ArrayList<Object> path = new java.util.ArrayList<Object>(((ConsCell)cmdArgs.synthesized(Init.silver_compiler_driver_searchPath__ON__silver_util_cmdargs_CmdArgs)).toList());
-		if(System.getenv("GRAMMAR_PATH") != null)
-			for(final String p : System.getenv("GRAMMAR_PATH").split(java.io.File.pathSeparator))
+		final String grammarPath = System.getenv("GRAMMAR_PATH");
+		if(grammarPath != null)
+			for(final String p : grammarPath.split(java.io.File.pathSeparator))
 				if(!p.isEmpty()) path.add(new StringCatter(p));
 		path.add(new StringCatter(new java.io.File(home, "grammars").getPath()));
 		final ConsCell searchPath = ConsCell.fromList(path);

@@ -41,7 +41,7 @@ public final class PcompileGrammar extends common.FunctionNode {
 		java.util.Arrays.sort(files);
 		long time = dir.lastModified();
 		for(final java.io.File f : files) time = Math.max(time, f.lastModified());
-		if(!(Boolean)context.childAsIs(i_clean) && new java.io.File(context.childAsIs(i_silverGen).toString(), gramPath + "Interface.svi").lastModified() > time) {
+		if(!(Boolean)context.childAsIs(i_clean) && silver.compiler.driver.util.PgrammarToPath.interfaceFile(context.childAsIs(i_silverGen), gramPath).lastModified() > time) {
 			final silver.core.NMaybe reused = PcompileInterface.invoke(originCtx, grammarName, silverGen);
 			if((Boolean)reused.synthesized(silver.core.Init.silver_core_isJust__ON__silver_core_Maybe))
 				return reused;

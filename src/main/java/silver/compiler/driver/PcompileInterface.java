@@ -21,7 +21,7 @@ public final class PcompileInterface extends common.FunctionNode {
 
 	public static silver.core.NMaybe invoke(final common.OriginContext originCtx, final Object grammarName, final Object silverGen) {
 		final DecoratedNode context = new PcompileInterface(grammarName, silverGen).decorate(common.TopNode.singleton, null, null);
-		final java.io.File file = new java.io.File(context.childAsIs(i_silverGen).toString(), context.localAsIs(Init.silver_compiler_driver_CompileInterface_sv_15_8_gramPath__ON__silver_compiler_driver_compileInterface) + "Interface.svi");
+		final java.io.File file = silver.compiler.driver.util.PgrammarToPath.interfaceFile(context.childAsIs(i_silverGen), context.localAsIs(Init.silver_compiler_driver_CompileInterface_sv_15_8_gramPath__ON__silver_compiler_driver_compileInterface));
 		String problem;
 		try {
 			final silver.core.NEither ast = silver.reflect.nativeserialize.PnativeDeserialize.invoke(originCtx, java.nio.file.Files.readString(file.toPath()));

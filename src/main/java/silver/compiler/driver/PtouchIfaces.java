@@ -21,7 +21,7 @@ public final class PtouchIfaces extends silver.compiler.driver.util.NDriverActio
 	static void initProductionAttributeDefinitions() {
 		synthesizedAttributes[silver.compiler.driver.util.Init.silver_compiler_driver_util_run__ON__silver_compiler_driver_util_DriverAction] = new Lazy() { public final Object eval(final DecoratedNode context) {
 			for(final Object spec : ((ConsCell)context.childAsIs(i_specs)).toList())
-				new java.io.File(context.childAsIs(i_silverGen).toString(), silver.compiler.driver.util.PgrammarToPath.invoke(context.originCtx, ((DecoratedNode)spec).synthesized(silver.compiler.driver.util.Init.silver_compiler_driver_util_declaredName__ON__silver_compiler_driver_util_RootSpec)) + "Interface.svi").setLastModified(System.currentTimeMillis());
+				silver.compiler.driver.util.PgrammarToPath.interfaceFile(context.childAsIs(i_silverGen), silver.compiler.driver.util.PgrammarToPath.invoke(context.originCtx, ((DecoratedNode)spec).synthesized(silver.compiler.driver.util.Init.silver_compiler_driver_util_declaredName__ON__silver_compiler_driver_util_RootSpec))).setLastModified(System.currentTimeMillis());
 			return 0;
 		} };
 	}

@@ -26,12 +26,11 @@ public final class PconsGrammar extends NGrammars {
 	@Override public common.RTTIManager.Prodleton<PconsGrammar> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
-		childInheritedAttributes[i_h][Init.silver_compiler_definition_env_config__ON__silver_compiler_driver_util_RootSpec] = new Lazy() { public final Object eval(final DecoratedNode context) {
+		final Lazy config = new Lazy() { public final Object eval(final DecoratedNode context) {
 			return context.inherited(Init.silver_compiler_definition_env_config__ON__silver_compiler_driver_util_Grammars);
 		} };
-		childInheritedAttributes[i_t][Init.silver_compiler_definition_env_config__ON__silver_compiler_driver_util_Grammars] = new Lazy() { public final Object eval(final DecoratedNode context) {
-			return context.inherited(Init.silver_compiler_definition_env_config__ON__silver_compiler_driver_util_Grammars);
-		} };
+		childInheritedAttributes[i_h][Init.silver_compiler_definition_env_config__ON__silver_compiler_driver_util_RootSpec] = config;
+		childInheritedAttributes[i_t][Init.silver_compiler_definition_env_config__ON__silver_compiler_driver_util_Grammars] = config;
 		synthesizedAttributes[Init.silver_compiler_driver_util_grammarList__ON__silver_compiler_driver_util_Grammars] = new Lazy() { public final Object eval(final DecoratedNode context) {
 			return new ConsCell(context.childDecorated(i_h), context.childDecoratedSynthesizedLazy(i_t, Init.silver_compiler_driver_util_grammarList__ON__silver_compiler_driver_util_Grammars));
 		} };

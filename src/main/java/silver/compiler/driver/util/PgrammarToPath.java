@@ -14,4 +14,9 @@ public final class PgrammarToPath {
 	public static StringCatter invoke(final OriginContext originCtx, final Object c_grammarName) {
 		return new StringCatter(Util.demand(c_grammarName).toString().replace(':', '/') + "/");
 	}
+
+	/** A grammar's interface file: Interface.svi in its folder gramPath under silverGen. */
+	public static java.io.File interfaceFile(final Object silverGen, final Object gramPath) {
+		return new java.io.File(silverGen.toString(), gramPath + "Interface.svi");
+	}
 }

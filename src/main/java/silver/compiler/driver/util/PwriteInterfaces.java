@@ -51,7 +51,7 @@ public final class PwriteInterfaces extends NDriverAction {
 					new PconsInterfaceItem(new PallGrammarDependenciesInterfaceItem(ConsCell.fromList(new java.util.ArrayList<Object>(deps))),
 					new PconsInterfaceItem(new PdefsInterfaceItem(ConsCell.nil),
 					new PconsInterfaceItem(new PoccursDefsInterfaceItem(ConsCell.nil), new PnilInterfaceItem()))))))))));
-				final java.io.File file = new java.io.File(context.childAsIs(i_silverGen).toString(), PgrammarToPath.invoke(context.originCtx, attr(s, Init.silver_compiler_driver_util_declaredName__ON__silver_compiler_driver_util_RootSpec)) + "Interface.svi");
+				final java.io.File file = PgrammarToPath.interfaceFile(context.childAsIs(i_silverGen), PgrammarToPath.invoke(context.originCtx, attr(s, Init.silver_compiler_driver_util_declaredName__ON__silver_compiler_driver_util_RootSpec)));
 				try {
 					file.getParentFile().mkdirs();
 					java.nio.file.Files.writeString(file.toPath(), silver.reflect.nativeserialize.PnativeSerialize.invoke(context.originCtx, common.Reflection.reflect(items)).toString());
